@@ -1,0 +1,7 @@
+package net.mcreator.spellbooks.init;
+
+/**
+ * No layer definitions are registered here.
+ */
+public class SpellBooksModLayerDefinitions {
+}

@@ -1,0 +1,40 @@
+package net.mcreator.spellbooks.procedures;
+
+import net.mcreator.spellbooks.init.SpellBooksModItems;
+import net.mcreator.spellbooks.network.SpellBooksModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class GshlghshPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The 20-tick cooldown is applied only when mana was spent; with no mana nothing is
+		// charged.
+		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana > 0) {
+			double _setval = (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana - 1;
+			entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			// The glove loop runs after this and clears the cooldown regardless of the mana
+			// branch.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		}
+		// a worn astronom glove removes the cooldown
+		if (entity instanceof LivingEntity _entity)
+			CuriosApi.getCuriosHelper().findCurios((LivingEntity) entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
+				{
+					ItemStack _stack = _slotResult.stack();
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
+				}
+			});
+	}
+}

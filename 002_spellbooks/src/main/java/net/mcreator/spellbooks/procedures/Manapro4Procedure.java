@@ -1,0 +1,20 @@
+package net.mcreator.spellbooks.procedures;
+
+import net.mcreator.spellbooks.network.SpellBooksModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when mana is exactly 4 or 3.5; exact double comparison relies on mana moving in steps
+ * of 0.5.
+ */
+public class Manapro4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana == 4
+				|| (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana == 3.5) {
+			return true;
+		}
+		return false;
+	}
+}

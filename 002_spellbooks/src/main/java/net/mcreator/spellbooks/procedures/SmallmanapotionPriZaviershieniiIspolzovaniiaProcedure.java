@@ -1,0 +1,21 @@
+package net.mcreator.spellbooks.procedures;
+
+import net.mcreator.spellbooks.network.SpellBooksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SmallmanapotionPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Adds 2 whenever mana is below 10 and sets no cap, so 9 becomes 11.
+		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana < 10) {
+			double _setval = (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana + 2;
+			// Only an entity carrying the capability is changed, and the new value is synced to
+			// that player.
+			entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
