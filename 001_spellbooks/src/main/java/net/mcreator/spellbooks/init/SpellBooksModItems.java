@@ -65,6 +65,7 @@ import net.mcreator.spellbooks.item.SpawnbookItem;
 import net.mcreator.spellbooks.item.SporohbookItem;
 import net.mcreator.spellbooks.item.SporohscrollItem;
 import net.mcreator.spellbooks.item.SwordbookItem;
+import net.mcreator.spellbooks.item.TerraarmorItem;
 import net.mcreator.spellbooks.item.TheScrollfireItem;
 import net.mcreator.spellbooks.item.ThornItem;
 import net.mcreator.spellbooks.item.ThunderbookItem;
@@ -75,6 +76,7 @@ import net.mcreator.spellbooks.item.TimebookItem;
 import net.mcreator.spellbooks.item.TimescrollItem;
 import net.mcreator.spellbooks.item.WarriorbookItem;
 import net.mcreator.spellbooks.item.WarriorscrollItem;
+import net.mcreator.spellbooks.item.WaterarmorItem;
 import net.mcreator.spellbooks.item.WitherpendantItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -232,6 +234,14 @@ public class SpellBooksModItems {
 	 * must stay unique.
 	 */
 	public static final RegistryObject<Item> KEYARCHER = REGISTRY.register("keyarcher", () -> new KeyarcherItem());
+	public static final RegistryObject<Item> TERRAARMOR_HELMET = REGISTRY.register("terraarmor_helmet", () -> new TerraarmorItem.Helmet());
+	public static final RegistryObject<Item> TERRAARMOR_CHESTPLATE = REGISTRY.register("terraarmor_chestplate", () -> new TerraarmorItem.Chestplate());
+	public static final RegistryObject<Item> TERRAARMOR_LEGGINGS = REGISTRY.register("terraarmor_leggings", () -> new TerraarmorItem.Leggings());
+	public static final RegistryObject<Item> TERRAARMOR_BOOTS = REGISTRY.register("terraarmor_boots", () -> new TerraarmorItem.Boots());
+	public static final RegistryObject<Item> WATERARMOR_HELMET = REGISTRY.register("waterarmor_helmet", () -> new WaterarmorItem.Helmet());
+	public static final RegistryObject<Item> WATERARMOR_CHESTPLATE = REGISTRY.register("waterarmor_chestplate", () -> new WaterarmorItem.Chestplate());
+	public static final RegistryObject<Item> WATERARMOR_LEGGINGS = REGISTRY.register("waterarmor_leggings", () -> new WaterarmorItem.Leggings());
+	public static final RegistryObject<Item> WATERARMOR_BOOTS = REGISTRY.register("waterarmor_boots", () -> new WaterarmorItem.Boots());
 
 	/**
 	 * This shared helper gives every block item an id equal to its block's id path. Block and item

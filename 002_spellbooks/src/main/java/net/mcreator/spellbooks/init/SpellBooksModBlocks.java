@@ -3,6 +3,7 @@ package net.mcreator.spellbooks.init;
 import net.mcreator.spellbooks.block.AltarBlock;
 import net.mcreator.spellbooks.block.CauldronBlock;
 import net.mcreator.spellbooks.block.CauldronwithwaterBlock;
+import net.mcreator.spellbooks.block.CheerfulhealerBlock;
 import net.mcreator.spellbooks.block.FirelilyBlock;
 import net.mcreator.spellbooks.block.IceflowerBlock;
 import net.mcreator.spellbooks.block.Manabrush01Block;
@@ -38,6 +39,7 @@ public class SpellBooksModBlocks {
 	public static final RegistryObject<Block> ICEFLOWER = REGISTRY.register("iceflower", () -> new IceflowerBlock());
 	public static final RegistryObject<Block> POISONROSE = REGISTRY.register("poisonrose", () -> new PoisonroseBlock());
 	public static final RegistryObject<Block> THUNDERLILY = REGISTRY.register("thunderlily", () -> new ThunderlilyBlock());
+	public static final RegistryObject<Block> CHEERFULHEALER = REGISTRY.register("cheerfulhealer", () -> new CheerfulhealerBlock());
 	/**
 	 * Registry names must stay unchanged; renaming one breaks references in saved worlds and data
 	 * files.

@@ -16,6 +16,7 @@ import net.mcreator.spellbooks.entity.IcebookEntity;
 import net.mcreator.spellbooks.entity.KnightEntity;
 import net.mcreator.spellbooks.entity.NmEntity;
 import net.mcreator.spellbooks.entity.PosionbookEntity;
+import net.mcreator.spellbooks.entity.SkeletonEntity;
 import net.mcreator.spellbooks.entity.SporohEntity;
 import net.mcreator.spellbooks.entity.SwordbookEntity;
 import net.mcreator.spellbooks.entity.ThedriedupspiritEntity;
@@ -104,6 +105,8 @@ public class SpellBooksModEntities {
      */
     public static final RegistryObject<EntityType<KnightEntity>> KNIGHT = register("knight", EntityType.Builder.<KnightEntity>m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
             .setCustomClientFactory(KnightEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<SkeletonEntity>> SKELETON = register("skeleton", EntityType.Builder.<SkeletonEntity>m_20704_(SkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            .setCustomClientFactory(SkeletonEntity::new).m_20699_(0.6f, 1.8f));
 
     /**
      * Builds the type lazily inside the supplier so it is created only when the registry fires;
@@ -128,6 +131,7 @@ public class SpellBooksModEntities {
             SporohEntity.init();
             FriendsporohEntity.init();
             KnightEntity.init();
+            SkeletonEntity.init();
         });
     }
 
@@ -144,5 +148,6 @@ public class SpellBooksModEntities {
         event.put(SPOROH.get(), SporohEntity.createAttributes().m_22265_());
         event.put(FRIENDSPOROH.get(), FriendsporohEntity.createAttributes().m_22265_());
         event.put(KNIGHT.get(), KnightEntity.createAttributes().m_22265_());
+        event.put(SKELETON.get(), SkeletonEntity.createAttributes().m_22265_());
     }
 }

@@ -8,6 +8,7 @@ import net.mcreator.spellbooks.client.renderer.GjjRenderer;
 import net.mcreator.spellbooks.client.renderer.IcebookRenderer;
 import net.mcreator.spellbooks.client.renderer.KnightRenderer;
 import net.mcreator.spellbooks.client.renderer.NmRenderer;
+import net.mcreator.spellbooks.client.renderer.SkeletonRenderer;
 import net.mcreator.spellbooks.client.renderer.SporohRenderer;
 import net.mcreator.spellbooks.client.renderer.SwordbookRenderer;
 import net.mcreator.spellbooks.client.renderer.ThedriedupspiritRenderer;
@@ -53,5 +54,6 @@ public class SpellBooksModEntityRenderers {
 		event.registerEntityRenderer(SpellBooksModEntities.SPOROH.get(), SporohRenderer::new);
 		event.registerEntityRenderer(SpellBooksModEntities.FRIENDSPOROH.get(), FriendsporohRenderer::new);
 		event.registerEntityRenderer(SpellBooksModEntities.KNIGHT.get(), KnightRenderer::new);
+		event.registerEntityRenderer(SpellBooksModEntities.SKELETON.get(), SkeletonRenderer::new);
 	}
 }

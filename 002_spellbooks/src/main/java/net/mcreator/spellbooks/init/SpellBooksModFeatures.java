@@ -5,6 +5,7 @@ import net.mcreator.spellbooks.world.features.Dark3structureFeature;
 import net.mcreator.spellbooks.world.features.Desert2structureFeature;
 import net.mcreator.spellbooks.world.features.Ritual1ctructureFeature;
 import net.mcreator.spellbooks.world.features.ores.Manabrush04Feature;
+import net.mcreator.spellbooks.world.features.plants.CheerfulhealerFeature;
 import net.mcreator.spellbooks.world.features.plants.FirelilyFeature;
 import net.mcreator.spellbooks.world.features.plants.IceflowerFeature;
 import net.mcreator.spellbooks.world.features.plants.PoisonroseFeature;
@@ -40,4 +41,5 @@ public class SpellBooksModFeatures {
 	public static final RegistryObject<Feature<?>> DESERT_2STRUCTURE = REGISTRY.register("desert_2structure", Desert2structureFeature::new);
 	public static final RegistryObject<Feature<?>> DARK_3STRUCTURE = REGISTRY.register("dark_3structure", Dark3structureFeature::new);
 	public static final RegistryObject<Feature<?>> ASTRONOMSTRUCTURE = REGISTRY.register("astronomstructure", AstronomstructureFeature::new);
+	public static final RegistryObject<Feature<?>> CHEERFULHEALER = REGISTRY.register("cheerfulhealer", CheerfulhealerFeature::new);
 }

@@ -12,6 +12,8 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.mcreator.spellbooks.jei_recipes.AltarjeiRecipe;
 import net.mcreator.spellbooks.jei_recipes.AltarjeiRecipeCategory;
+import net.mcreator.spellbooks.jei_recipes.CauldronjeiRecipe;
+import net.mcreator.spellbooks.jei_recipes.CauldronjeiRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -26,6 +28,7 @@ public class SpellBooksModJeiPlugin implements IModPlugin {
 	 * find no category to show in.
 	 */
 	public static RecipeType<AltarjeiRecipe> Altarjei_Type = new RecipeType<>(AltarjeiRecipeCategory.UID, AltarjeiRecipe.class);
+	public static RecipeType<CauldronjeiRecipe> Cauldronjei_Type = new RecipeType<>(CauldronjeiRecipeCategory.UID, CauldronjeiRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -35,6 +38,7 @@ public class SpellBooksModJeiPlugin implements IModPlugin {
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
 		registration.addRecipeCategories(new AltarjeiRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new CauldronjeiRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -46,6 +50,8 @@ public class SpellBooksModJeiPlugin implements IModPlugin {
 		// failing.
 		List<AltarjeiRecipe> AltarjeiRecipes = recipeManager.m_44013_(AltarjeiRecipe.Type.INSTANCE);
 		registration.addRecipes(Altarjei_Type, AltarjeiRecipes);
+		List<CauldronjeiRecipe> CauldronjeiRecipes = recipeManager.m_44013_(CauldronjeiRecipe.Type.INSTANCE);
+		registration.addRecipes(Cauldronjei_Type, CauldronjeiRecipes);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.spellbooks.client.model.Modelbossikk;
 import net.mcreator.spellbooks.client.model.Modeldyx;
 import net.mcreator.spellbooks.client.model.Modelice_pic;
 import net.mcreator.spellbooks.client.model.Modelknight;
+import net.mcreator.spellbooks.client.model.Modelskeleton;
 import net.mcreator.spellbooks.client.model.Modelsword;
 import net.mcreator.spellbooks.client.model.Modelwarrior;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,5 +26,6 @@ public class SpellBooksModModels {
 		event.registerLayerDefinition(Modelice_pic.LAYER_LOCATION, Modelice_pic::createBodyLayer);
 		event.registerLayerDefinition(Modelbossikk.LAYER_LOCATION, Modelbossikk::createBodyLayer);
 		event.registerLayerDefinition(Modelsword.LAYER_LOCATION, Modelsword::createBodyLayer);
+		event.registerLayerDefinition(Modelskeleton.LAYER_LOCATION, Modelskeleton::createBodyLayer);
 	}
 }

@@ -28,6 +28,8 @@ public class SpellBooksModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> ASP = REGISTRY.register("asp", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> MIV = REGISTRY.register("miv", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> ELECTRO = REGISTRY.register("electro", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> AIR = REGISTRY.register("air", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> PROTECT = REGISTRY.register("protect", () -> new SimpleParticleType(false));
 	/**
 	 * Only bubble passes true, so it is shown even when the particle limit would otherwise drop
 	 * it.

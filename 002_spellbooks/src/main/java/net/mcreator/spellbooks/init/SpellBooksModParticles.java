@@ -1,5 +1,6 @@
 package net.mcreator.spellbooks.init;
 
+import net.mcreator.spellbooks.client.particle.AirParticle;
 import net.mcreator.spellbooks.client.particle.AspParticle;
 import net.mcreator.spellbooks.client.particle.BubbleParticle;
 import net.mcreator.spellbooks.client.particle.ElectroParticle;
@@ -7,6 +8,7 @@ import net.mcreator.spellbooks.client.particle.FireParticle;
 import net.mcreator.spellbooks.client.particle.IceParticle;
 import net.mcreator.spellbooks.client.particle.MivParticle;
 import net.mcreator.spellbooks.client.particle.PosionParticle;
+import net.mcreator.spellbooks.client.particle.ProtectParticle;
 import net.mcreator.spellbooks.client.particle.SwordparticleParticle;
 import net.mcreator.spellbooks.client.particle.ThunderParticle;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,5 +34,7 @@ public class SpellBooksModParticles {
 		event.registerSpriteSet(SpellBooksModParticleTypes.MIV.get(), MivParticle::provider);
 		event.registerSpriteSet(SpellBooksModParticleTypes.ELECTRO.get(), ElectroParticle::provider);
 		event.registerSpriteSet(SpellBooksModParticleTypes.BUBBLE.get(), BubbleParticle::provider);
+		event.registerSpriteSet(SpellBooksModParticleTypes.AIR.get(), AirParticle::provider);
+		event.registerSpriteSet(SpellBooksModParticleTypes.PROTECT.get(), ProtectParticle::provider);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.spellbooks.init;
 
 import net.mcreator.spellbooks.client.gui.AltarGUIScreen;
+import net.mcreator.spellbooks.client.gui.TimeswitchScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +19,7 @@ public class SpellBooksModScreens {
 		// the parallel setup threads.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SpellBooksModMenus.ALTAR_GUI.get(), AltarGUIScreen::new);
+			MenuScreens.m_96206_(SpellBooksModMenus.TIMESWITCH.get(), TimeswitchScreen::new);
 		});
 	}
 }

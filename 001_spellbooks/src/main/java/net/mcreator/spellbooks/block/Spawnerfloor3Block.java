@@ -1,0 +1,16 @@
+package net.mcreator.spellbooks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Spawner floor, third variant.
+ * No file states its properties, so it takes MCreator's block defaults.
+ */
+public class Spawnerfloor3Block extends Block {
+	public Spawnerfloor3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.4 (net.minecraft.client.model.geom.builders.MeshDefinition): the root part of a mesh
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4 (net.minecraft.core.particles.SimpleParticleType): particle type without options
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType m_6012_() { return this; }
+}

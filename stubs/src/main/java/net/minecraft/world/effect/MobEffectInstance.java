@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.19.4 (net.minecraft.world.effect.MobEffectInstance): an effect with its remaining duration and amplifier
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	private final MobEffect effect; private int duration; private final int amplifier; private final boolean ambient, visible;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible; }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	/** one tick: applies the effect when due, then counts down; false once it ran out */
+	public boolean tick(net.minecraft.world.entity.LivingEntity e) {
+		if (duration > 0) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(e, amplifier); duration--; }
+		return duration > 0;
+	}
+	@Override public String toString() { return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration; }
+}

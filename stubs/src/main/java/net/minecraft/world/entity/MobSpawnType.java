@@ -1,0 +1,3 @@
+// Stand-in of Minecraft 1.19.4 (net.minecraft.world.entity.MobSpawnType): why a mob spawned
+package net.minecraft.world.entity;
+public enum MobSpawnType { NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL }

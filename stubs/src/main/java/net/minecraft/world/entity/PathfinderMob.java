@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4 (net.minecraft.world.entity.PathfinderMob): a mob that walks (no pathfinding here)
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

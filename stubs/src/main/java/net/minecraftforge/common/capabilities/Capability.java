@@ -1,0 +1,14 @@
+// Stand-in of Forge 45 (net.minecraftforge.common.capabilities.Capability): one per capability type, compared with ==.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

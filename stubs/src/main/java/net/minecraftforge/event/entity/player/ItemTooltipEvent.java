@@ -1,0 +1,21 @@
+// Stand-in of Forge 45 (net.minecraftforge.event.entity.player.ItemTooltipEvent): posted when an item's tooltip lines are built
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemTooltipEvent extends Event {
+	private final ItemStack stack;
+	private final List<Component> toolTip;
+
+	public ItemTooltipEvent(ItemStack stack, List<Component> toolTip) {
+		this.stack = stack;
+		this.toolTip = toolTip;
+	}
+
+	public ItemStack getItemStack() { return stack; }
+
+	public List<Component> getToolTip() { return toolTip; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 45 (net.minecraftforge.eventbus.api.EventPriority): listener order, HIGHEST first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge 45 (net.minecraftforge.eventbus.api.GenericEvent): an event whose listeners are chosen by its generic type too.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

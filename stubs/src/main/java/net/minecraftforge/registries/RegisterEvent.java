@@ -1,0 +1,16 @@
+// Stand-in of Forge 45 (net.minecraftforge.registries.RegisterEvent): fired on the mod bus once per registry, in the game's order.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
