@@ -114,7 +114,7 @@ public final class ClientSide {
 		lines.add(Component.m_237113_(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))));
 		Screen.shiftDown = shift;
 		try {
-			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, lines));
+			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, Minecraft.m_91087_() == null ? null : Minecraft.m_91087_().f_91074_, lines));
 		} finally {
 			Screen.shiftDown = false;
 		}

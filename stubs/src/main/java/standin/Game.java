@@ -238,7 +238,7 @@ public class Game {
 			}
 			case "place" -> {
 				ServerLevel target = a.length > 5 && a[5].contains("nether") ? nether : level;
-				ConfiguredFeature<?, ?> feature = ConfiguredFeature.load(new ResourceLocation(a[1]));
+				ConfiguredFeature<?, ?> feature = Objects.requireNonNull(ConfiguredFeature.load(new ResourceLocation(a[1])), "no feature " + a[1]);
 				boolean placed = feature.m_224953_(target, null, RandomSource.m_216327_(), pos(a, 2));
 				out.append(placed ? "placed " : "not placed: ").append(a[1]).append(" in ").append(target.m_46472_().m_135782_()).append('\n');
 				if (target == nether)

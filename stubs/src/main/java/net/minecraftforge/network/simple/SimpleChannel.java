@@ -38,9 +38,10 @@ public class SimpleChannel {
 			deliver(message, NetworkDirection.PLAY_TO_SERVER, game.player);
 	}
 
-	/** Every target reaches the one client (when a game runs). */
+	/** ALL, or PLAYER with the game's player, reaches the one client (when a game runs). */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Game.current() != null)
+		Game game = Game.current();
+		if (game != null && (target.distributor() == PacketDistributor.ALL || target.arg() == game.player))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 

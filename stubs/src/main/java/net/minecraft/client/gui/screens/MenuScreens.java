@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Game;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -29,6 +30,11 @@ public class MenuScreens {
 		}
 		Inventory inv = mc.f_91074_.m_150109_();
 		AbstractContainerMenu menu = type.create(id, inv, buf);
+		// the game then sends the server menu's contents to the client menu
+		Game game = Game.current();
+		if (game != null && game.player.f_36096_.f_38839_.size() == menu.f_38839_.size())
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				menu.f_38839_.get(i).m_5852_(game.player.f_36096_.f_38839_.get(i).m_7993_().m_41777_());
 		Screen screen = factory.create(menu, inv, title);
 		mc.f_91074_.f_36096_ = menu;
 		mc.f_91080_ = screen;

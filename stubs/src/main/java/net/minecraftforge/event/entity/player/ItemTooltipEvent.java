@@ -3,14 +3,15 @@ package net.minecraftforge.event.entity.player;
 
 import java.util.List;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
 
-public class ItemTooltipEvent extends Event {
+public class ItemTooltipEvent extends PlayerEvent {
 	private final ItemStack stack;
 	private final List<Component> toolTip;
 
-	public ItemTooltipEvent(ItemStack stack, List<Component> toolTip) {
+	public ItemTooltipEvent(ItemStack stack, Player player, List<Component> toolTip) {
+		super(player);
 		this.stack = stack;
 		this.toolTip = toolTip;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4 (net.minecraft.client.gui.screens.inventory.AbstractContainerScreen): centred panel, background, widgets, labels
+// Stand-in of Minecraft 1.19.4 (net.minecraft.client.gui.screens.inventory.AbstractContainerScreen): centred panel; render = background, widgets, slot items, labels
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,6 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public final T menu;
@@ -28,6 +30,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		ms.dx += f_97735_;
 		ms.dy += f_97736_;
+		// the slots' items, recorded like the other draws
+		for (int i = 0; i < menu.f_38839_.size(); i++) {
+			Slot slot = menu.f_38839_.get(i);
+			if (slot.m_6657_())
+				DRAWS.add("item " + ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_()) + " x" + slot.m_7993_().m_41613_() + " in slot " + i + " at " + (slot.f_40220_ + ms.dx) + "," + (slot.f_40221_ + ms.dy));
+		}
 		m_7027_(ms, mouseX, mouseY);
 		ms.dx -= f_97735_;
 		ms.dy -= f_97736_;
