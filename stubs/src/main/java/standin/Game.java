@@ -202,7 +202,7 @@ public class Game {
 				if (e instanceof Mob mob)
 					mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
 				level.m_7967_(e);
-				out.append("summoned ").append(describe(e)).append('\n');
+				out.append("summoned #").append(e.m_19879_()).append('\n');
 			}
 			case "tp" -> {
 				player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));

@@ -1,8 +1,6 @@
 // Stand-in of Forge 45 (net.minecraftforge.event.CreativeModeTabEvent): creative tab registration (mod bus).
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,14 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class CreativeModeTabEvent extends Event {
 	public static class Register extends CreativeModeTabEvent {
-		public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
-
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = CreativeModeTab.builder();
 			configurator.accept(builder);
-			CreativeModeTab tab = builder.m_257652_();
-			TABS.put(name, tab);
-			return tab;
+			return builder.m_257652_();
 		}
 	}
 }

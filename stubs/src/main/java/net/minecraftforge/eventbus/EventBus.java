@@ -60,20 +60,6 @@ public class EventBus implements IEventBus {
 		add(new Listener(priority, receiveCanceled, eventType, null, e -> consumer.accept((T) e)));
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, e -> {
-			try {
-				consumer.accept((T) e);
-			} catch (ClassCastException x) {
-				StackTraceElement top = x.getStackTrace().length == 0 ? null : x.getStackTrace()[0];
-				if (top == null || !top.getMethodName().equals("accept") && !top.getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
 	private synchronized void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

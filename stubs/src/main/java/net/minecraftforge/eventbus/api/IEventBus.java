@@ -9,9 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-	/** Listener for the lambda's parameter type (found by trying: a mismatching event is skipped). */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	/** Returns true if the event was canceled. */
 	boolean post(Event event);
 }
