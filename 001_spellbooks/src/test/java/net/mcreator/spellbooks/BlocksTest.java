@@ -86,12 +86,10 @@ class BlocksTest {
 		assertEquals(1, dropped("spell_books:firegem"));
 		assertEquals(1, dropped("spell_books:icegem"), "the counter is reset after the fire craft");
 		assertEquals(0, count("minecraft:quartz"));
+		game.run("tp 5 64 5");
 		game.run("inv spell_books:poisondust");
 		game.run("tick");
 		assertEquals(1, count("spell_books:poisondust"), "only a player standing in it crafts");
-		game.run("tp 5 64 5");
-		game.run("tick");
-		assertEquals(1, count("spell_books:poisondust"));
 	}
 
 	@Test

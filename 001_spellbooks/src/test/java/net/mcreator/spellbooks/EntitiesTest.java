@@ -16,6 +16,7 @@ import net.mcreator.spellbooks.network.SpellBooksModVariables;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
@@ -58,12 +59,9 @@ class EntitiesTest {
 	Entity cast(String book, EntityType<?> type) {
 		game.run("give spell_books:" + book);
 		game.run("use 1");
-		return assertNotNullAndGet(last(type), book);
-	}
-
-	static Entity assertNotNullAndGet(Entity e, String what) {
-		assertNotNull(e, what);
-		return e;
+		Entity p = last(type);
+		assertNotNull(p, book);
+		return p;
 	}
 
 	static int effectTicks(Entity e, MobEffect effect) {
@@ -110,7 +108,7 @@ class EntitiesTest {
 	@Test
 	void bookProjectilesFlyWithoutGravityAndTheTimedOnesVanish() {
 		for (String book : List.of("posionbook", "thunderbook", "electrobook", "explodebook", "dragonbook")) {
-			Entity p = cast(book, ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation("spell_books:projectile_" + book)));
+			Entity p = cast(book, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("spell_books:projectile_" + book)));
 			game.run("tick 19");
 			assertTrue(p.m_20068_(), book);
 			assertTrue(p.m_20184_().f_82480_ > -0.06, book + " keeps its height, vy " + p.m_20184_().f_82480_);
