@@ -7,7 +7,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E def) { return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, def).toArray()), def); }
-	@SafeVarargs public static <E> NonNullList<E> m_122783_(E def, E... items) { return new NonNullList<>(Arrays.asList(items), def); }
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, e); }
 	public void add(int i, E e) { list.add(i, e); }

@@ -7,7 +7,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128423_(String k) { return tags.get(k); }
 	public boolean m_128441_(String k) { return tags.containsKey(k); }
 	public Set<String> m_128431_() { return tags.keySet(); }
-	public boolean m_128456_() { return tags.isEmpty(); }
 	private double num(String k) { return tags.get(k) instanceof NumericTag n ? n.value.doubleValue() : 0; }
 	public void m_128379_(String k, boolean v) { tags.put(k, new ByteTag((byte) (v ? 1 : 0))); }
 	public void m_128344_(String k, byte v) { tags.put(k, new ByteTag(v)); }

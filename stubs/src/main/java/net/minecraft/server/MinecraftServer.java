@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private int tickCount;
 	public void addLevel(ServerLevel l) { levels.put(l.m_46472_(), l); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Commands m_129892_() { return commands; }
 	public int m_129921_() { return tickCount; }
 	public List<ServerPlayer> players() { List<ServerPlayer> l = new ArrayList<>(); for (ServerLevel s : levels.values()) l.addAll(s.m_6907_()); return l; }

@@ -1,12 +1,10 @@
 // Stand-in of Minecraft 1.19.4 (net.minecraft.world.Container): a set of item slots
 package net.minecraft.world;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
-	default ItemStack m_7407_(int slot, int n) { ItemStack s = m_8020_(slot); if (s.m_41619_()) return ItemStack.f_41583_; ItemStack r = s.m_41620_(n); if (s.m_41619_()) m_6836_(slot, ItemStack.f_41583_); return r; }
 	default ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); m_6836_(slot, ItemStack.f_41583_); return s; }
 	default void m_6596_() {}
 	default int m_6893_() { return 64; }

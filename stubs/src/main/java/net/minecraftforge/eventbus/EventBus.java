@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 				Type p = m.getGenericParameterTypes()[0];
 				Type generic = p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? pt.getActualTypeArguments()[0] : null;
 				Object receiver = statics ? null : target;
-				add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> {
+				add(new Listener(sub.priority(), m.getParameterTypes()[0], generic, e -> {
 					try {
 						m.invoke(receiver, e);
 					} catch (InvocationTargetException x) {
@@ -57,7 +57,7 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCanceled, eventType, null, e -> consumer.accept((T) e)));
+		add(new Listener(priority, eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	private synchronized void add(Listener l) {
@@ -72,12 +72,12 @@ public class EventBus implements IEventBus {
 			now = new ArrayList<>(listeners);
 		}
 		for (Listener l : now) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && !(event instanceof GenericEvent<?> g && l.generic.equals(g.getGenericType())))
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

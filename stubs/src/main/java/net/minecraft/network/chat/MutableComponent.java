@@ -5,7 +5,6 @@ public class MutableComponent implements Component {
 	private final String text; private final boolean translatable;
 	private final List<Component> siblings = new ArrayList<>();
 	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-	public MutableComponent m_7220_(Component c) { siblings.add(c); return this; }
 	public String getString() { StringBuilder b = new StringBuilder(text); for (Component c : siblings) b.append(c.getString()); return b.toString(); }
 	@Override public String toString() { return getString(); }
 }

@@ -22,9 +22,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public StructureTemplateManager m_215082_() { return StructureTemplateManager.INSTANCE; }
-	public Iterable<Entity> m_8583_() { return entities(); }
 	public void m_8615_(long t) { dayTime = t; }
-	public void m_46748_(long t) { dayTime = t; }
 	public List<ServerPlayer> m_6907_() { List<ServerPlayer> l = new ArrayList<>(); for (Entity e : entities) if (e instanceof ServerPlayer p) l.add(p); return l; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		var id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_());

@@ -78,7 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
 	public double m_20280_(Entity e) { return m_20238_(e.m_20182_()); }
-	public boolean m_20096_() { return f_19861_; }
 	public boolean m_6144_() { return shiftDown; }
 	public void m_20225_(boolean b) { silent = b; }
 	public boolean m_5825_() { return type.m_20672_(); }

@@ -106,7 +106,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = s; useRemaining = s.m_41779_(); usedHand = h;
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public ItemStack m_21211_() { return useItem; }
 	public int m_21212_() { return useRemaining; }
 	public void m_5810_() { useItem = ItemStack.f_41583_; useRemaining = 0; }
 	public void m_21253_() { if (m_6117_()) { ItemStack s = useItem; int left = useRemaining; m_5810_(); s.m_41674_(f_19853_, this, left); } }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.19.4 (net.minecraft.world.inventory.Slot): a menu slot over a container slot
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
@@ -16,5 +15,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack s) { return true; }
 	public int m_6641_() { return f_40218_.m_6893_(); }
 	public int m_5866_(ItemStack s) { return Math.min(m_6641_(), s.m_41741_()); }
-	public int getSlotIndex() { return slot; }
 }

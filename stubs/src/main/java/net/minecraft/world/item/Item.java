@@ -21,15 +21,10 @@ public class Item implements ItemLike {
 	public void m_5929_(Level l, LivingEntity e, ItemStack s, int left) {}
 	public int m_8105_(ItemStack s) { return 0; }
 	public UseAnim m_6164_(ItemStack s) { return UseAnim.NONE; }
-	public void m_7373_(ItemStack s, Level l, List<Component> tip, TooltipFlag f) {}
-	public void m_6883_(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
 	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { return false; }
 	public int m_41459_() { return maxStack; }
 	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack s) { return rarity; }
 	public String m_5524_() { var id = ForgeRegistries.ITEMS.getKey(this); return id == null ? "item.unknown" : "item." + id.getNamespace() + "." + id.getPath(); }
-	public String m_5671_(ItemStack s) { return m_5524_(); }
-	public Component m_7626_(ItemStack s) { return Component.m_237115_(m_5671_(s)); }
 	public static class Properties {
 		int maxStack = 64, maxDamage; Rarity rarity = Rarity.COMMON;
 		public Properties m_41487_(int n) { maxStack = n; return this; }

@@ -11,7 +11,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public RecipeManager m_7465_() { return RecipeManager.INSTANCE; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public long m_46468_() { return dayTime; }
-	public boolean m_46461_() { return dayTime % 24000 < 13000; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public BlockState m_8055_(BlockPos pos) { BlockState s = blocks.get(pos); return s == null ? Blocks.f_50016_.m_49966_() : s; }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -1,7 +1,6 @@
 // Stand-in of Forge 45 (net.minecraftforge.common.util.LazyOptional): a capability value resolved once, on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -48,16 +47,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			resolved = null;
-		}
 	}
 }

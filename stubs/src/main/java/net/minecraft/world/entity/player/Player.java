@@ -1,9 +1,7 @@
-// Stand-in of Minecraft 1.19.4 (net.minecraft.world.entity.player.Player): a player: inventory and armour, item cooldowns, menus, abilities; chat messages are kept in `messages`
+// Stand-in of Minecraft 1.19.4 (net.minecraft.world.entity.player.Player): a player: inventory and armour, item cooldowns, menus, abilities
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -18,7 +16,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
 	/** what displayClientMessage showed (stand-in: read by the console) */
-	public final List<String> messages = new ArrayList<>();
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 		f_36095_ = new InventoryMenu(inventory, level == null || !level.m_5776_(), this);
@@ -31,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	public boolean m_5833_() { return false; }
 	public boolean m_6673_(DamageSource s) { return super.m_6673_(s) || abilities.f_35934_ && !s.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268738_); }
 	public void m_6915_() { if (f_36096_ != f_36095_) f_36096_.m_6877_(this); f_36096_ = f_36095_; }
-	public void m_5661_(Component c, boolean actionBar) { messages.add(c.getString()); }
 	public ItemEntity m_36176_(ItemStack s, boolean all) { return m_19983_(s); }
 	public enum BedSleepingProblem { NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OBSTRUCTED, OTHER_PROBLEM, NOT_SAFE }
 	public ItemStack m_6844_(EquipmentSlot s) {

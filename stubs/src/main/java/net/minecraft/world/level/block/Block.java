@@ -4,11 +4,9 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
 	public Block(Properties p) { super(p); defaultState = new BlockState(this); }
 	public BlockState m_49966_() { return defaultState; }
 	public final Item m_5456_() { Item i = Item.f_41373_.get(this); return i == null ? Items.f_41852_ : i; }
-	public String m_7705_() { var id = ForgeRegistries.BLOCKS.getKey(this); return id == null ? "block.unknown" : "block." + id.getNamespace() + "." + id.getPath(); }
 }

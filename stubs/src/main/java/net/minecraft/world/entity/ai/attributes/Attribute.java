@@ -4,5 +4,4 @@ public class Attribute {
 	private final String id; private final double def;
 	protected Attribute(String id, double def) { this.id = id; this.def = def; }
 	public double m_22082_() { return def; }
-	public String m_22087_() { return id; }
 }

@@ -4,7 +4,5 @@ import java.util.*;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
 	public AttributeMap(AttributeSupplier s) { if (s != null) s.values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v))); }
-	public AttributeInstance m_22146_(Attribute a) { return map.get(a); }
 	public double m_22181_(Attribute a) { AttributeInstance i = map.get(a); return i != null ? i.m_22135_() : a.m_22082_(); }
-	public double m_22185_(Attribute a) { AttributeInstance i = map.get(a); return i != null ? i.m_22115_() : a.m_22082_(); }
 }

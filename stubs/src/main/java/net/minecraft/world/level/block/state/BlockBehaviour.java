@@ -3,16 +3,12 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -23,7 +19,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moved) {}
 	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState now, boolean moved) {}
 	public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) { return true; }
-	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return Collections.emptyList(); }
 	public boolean hasCollision() { return f_60443_; }
 	public static class Properties {
 		final Material material; boolean hasCollision = true, randomTicks, noOcclusion; SoundType sound = SoundType.f_56742_; float destroyTime, explosionResistance;
