@@ -112,6 +112,9 @@ class ItemsTest {
 		assertEquals(1, count("minecraft:dragon_fireball"));
 		assertEquals(1, mana());
 		assertEquals(30, cooldown(book));
+		game.run("tick 3");
+		assertEquals(20, game.player.m_21223_(), "the fireball starts inside its caster and spares it");
+		assertEquals(1, count("minecraft:dragon_fireball"));
 	}
 
 	@Test

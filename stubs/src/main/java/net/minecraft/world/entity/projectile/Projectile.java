@@ -22,13 +22,14 @@ public abstract class Projectile extends Entity {
 	}
 	protected void m_5790_(EntityHitResult r) {}
 	protected void m_8060_(BlockHitResult r) {}
-	/** one step along the motion: the first living entity or solid block met is hit, else the projectile moves; then drag and gravity */
+	/** one step along the motion: the first living entity (not one it starts inside) or solid block met is hit, else the projectile moves; then drag and gravity */
 	protected void flyStep(double gravity, float drag) {
 		Vec3 start = m_20182_(), mv = m_20184_();
+		AABB from = new AABB(start, start).m_82400_(0.3);
 		int steps = Math.max(1, (int) Math.ceil(mv.m_82553_() / 0.25));
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
 			Vec3 p = start.m_82549_(mv.m_82490_((double) i / steps));
-			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(0.3), this::m_5603_)) {
+			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(0.3), e -> m_5603_(e) && !e.m_20191_().m_82381_(from))) {
 				m_146884_(p);
 				m_6532_(new EntityHitResult(e));
 				return;
