@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
@@ -21,6 +22,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -88,7 +90,7 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		Game game = start();
-		System.out.println("spell_books stand-in game: player #" + game.player.m_19879_() + " at 0 64 0. Commands: give inv equip use useon setblock summon tp tick sleep hurt tooltip hud screen click jei brew place data entities");
+		System.out.println("spell_books stand-in game: player #" + game.player.m_19879_() + " at 0 64 0. Commands: give inv equip use useon setblock summon tp tick sleep hurt tooltip hud tabs screen click jei brew place data entities");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank() || line.startsWith("#"))
@@ -228,7 +230,16 @@ public class Game {
 				ItemStack s = new ItemStack(item(a[1]));
 				ClientSide.tooltip(s, a.length > 2 && a[2].equals("shift")).forEach(l -> out.append(l).append('\n'));
 			}
-			case "hud" -> ClientSide.hud().forEach(l -> out.append(l).append('\n'));
+			case "hud" -> {
+				ClientSide.hud().forEach(l -> out.append(l).append('\n'));
+				for (ServerBossEvent bar : ServerBossEvent.SHOWN.getOrDefault(player, Set.of()))
+					out.append(String.format("boss bar \"%s\" %.2f\n", bar.m_18861_().getString(), bar.m_142717_()));
+			}
+			case "tabs" -> Loader.creativeTabs().forEach((id, tab) -> {
+				out.append("tab ").append(id).append(" \"").append(tab.m_40786_().getString()).append("\" icon ").append(id(ForgeRegistries.ITEMS, tab.m_40787_().m_41720_())).append(':');
+				tab.m_260957_().forEach(s -> out.append(' ').append(id(ForgeRegistries.ITEMS, s.m_41720_())));
+				out.append('\n');
+			});
 			case "screen" -> ClientSide.screen().forEach(l -> out.append(l).append('\n'));
 			case "click" -> out.append(ClientSide.click(a[1]) ? "clicked " + a[1] : "no button " + a[1]).append('\n');
 			case "jei" -> ClientSide.jei().forEach(l -> out.append(l).append('\n'));

@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -21,6 +22,8 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,9 +41,15 @@ public class Loader {
 			"net.minecraft.world.item.crafting.RecipeType", "net.minecraft.world.damagesource.DamageTypes"};
 	private static IEventBus modBus;
 	private static List<Class<?>> modClasses;
+	private static Map<ResourceLocation, CreativeModeTab> creativeTabs;
 
 	public static IEventBus modBus() {
 		return modBus;
+	}
+
+	/** The creative tabs the mod registered, by id. */
+	public static Map<ResourceLocation, CreativeModeTab> creativeTabs() {
+		return creativeTabs;
 	}
 
 	/** Loads the mod once per process; later calls do nothing. */
@@ -72,7 +81,9 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
-		modBus.post(new CreativeModeTabEvent.Register());
+		CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
+		modBus.post(tabs);
+		creativeTabs = tabs.tabs;
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		ClientSide.registerRenderers();

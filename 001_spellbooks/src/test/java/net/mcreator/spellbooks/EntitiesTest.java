@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -79,13 +77,6 @@ class EntitiesTest {
 				ids.add(e.m_20240_(new CompoundTag()).m_128469_("Item").m_128461_("id"));
 		ids.sort(null);
 		return ids;
-	}
-
-	static float bossBar(Entity boss) throws ReflectiveOperationException {
-		Field bar = boss.getClass().getDeclaredField("bossInfo"), progress = BossEvent.class.getDeclaredField("f_146638_");
-		bar.setAccessible(true);
-		progress.setAccessible(true);
-		return progress.getFloat(bar.get(boss));
 	}
 
 	/** Ticks until the mob has the effect (the hit tick) and returns its ticks then. */
@@ -173,14 +164,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void bossBarsFollowHealth() throws ReflectiveOperationException {
+	void bossBarsFollowHealth() {
 		Entity gjj = summon(SpellBooksModEntities.GJJ.get(), "10 64 10");
 		Entity skeleton = summon(SpellBooksModEntities.SKELETON.get(), "-10 64 10");
 		game.run("hurt " + gjj.m_19879_() + " 150");
 		game.run("hurt " + skeleton.m_19879_() + " 50");
 		game.run("tick");
-		assertEquals(0.5f, bossBar(gjj));
-		assertEquals(0.75f, bossBar(skeleton));
+		String hud = game.run("hud");
+		assertTrue(hud.contains("boss bar \"entity.spell_books.gjj\" 0.50\n"), hud);
+		assertTrue(hud.contains("boss bar \"entity.spell_books.skeleton\" 0.75\n"), hud);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 6 (J4-J9, J11): potions, brewing, books, bags, pendants and the armour tooltip, from the mod's start. */
+/** Issue 6 (J4-J9, J11) and issue 11 (J1): potions, brewing, books, bags, pendants, the armour tooltip and the creative tabs, from the mod's start. */
 class ItemsTest {
 	Game game;
 
@@ -58,6 +58,14 @@ class ItemsTest {
 
 	int cooldown(Item item) {
 		return game.player.m_36335_().remaining(item);
+	}
+
+	@Test
+	void j1CreativeTabsListTheirItems() {
+		String[] tabs = game.run("tabs").split("\n");
+		assertTrue(tabs[0].startsWith("tab spell_books:spellbooksitems ") && tabs[0].contains(": spell_books:fggh "), tabs[0]);
+		assertTrue(tabs[0].contains(" spell_books:fire_book "), tabs[0]);
+		assertTrue(tabs[1].startsWith("tab spell_books:spellbooksblocks ") && tabs[1].contains(" spell_books:altar "), tabs[1]);
 	}
 
 	@Test

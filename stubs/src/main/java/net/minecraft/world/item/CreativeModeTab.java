@@ -8,7 +8,10 @@ public class CreativeModeTab {
 	private final Component title; private final Supplier<ItemStack> icon; private final DisplayItemsGenerator generator;
 	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
 	/** the items in the order the generator gives them */
+	public Collection<ItemStack> m_260957_() { List<ItemStack> items = new ArrayList<>(); generator.m_257865_(new ItemDisplayParameters(), (s, v) -> items.add(s)); return items; }
 	public static class ItemDisplayParameters {
 	}
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
