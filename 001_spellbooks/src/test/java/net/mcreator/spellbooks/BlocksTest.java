@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import standin.ClientSide;
 import standin.Game;
 
-/** J13 altar and cauldron, J7 the time switch screen, J14 JEI, J15 the flower feature, J16 particles and effects. */
+/** J13 altar and cauldron, J7 the time switch screen, J14 JEI, J15 the flower and ore features, J16 particles and effects. */
 class BlocksTest {
 	Game game;
 
@@ -126,6 +126,17 @@ class BlocksTest {
 		assertTrue(game.level.blockStates().values().stream().anyMatch(s -> s.m_60734_() == SpellBooksModBlocks.CHEERFULHEALER.get()));
 		game.run("place spell_books:cheerfulhealer 0 64 0 nether");
 		assertFalse(game.nether.blockStates().values().stream().anyMatch(s -> s.m_60734_() == SpellBooksModBlocks.CHEERFULHEALER.get()));
+	}
+
+	@Test
+	void manabrushVeinReplacesOnlyStone() {
+		for (int x = -2; x <= 2; x++)
+			for (int y = 60; y <= 64; y++)
+				for (int z = -2; z <= 2; z++)
+					game.level.m_7731_(new BlockPos(x, y, z), (y == 64 ? Blocks.f_50440_ : Blocks.f_50069_).m_49966_(), 3);
+		assertTrue(game.run("place spell_books:manabrush_04 0 62 0").startsWith("placed"));
+		assertTrue(game.level.blockStates().values().stream().anyMatch(s -> s.m_60734_() == SpellBooksModBlocks.MANABRUSH_04.get()));
+		assertEquals(25, game.level.blockStates().values().stream().filter(s -> s.m_60734_() == Blocks.f_50440_).count(), "the grass layer stays");
 	}
 
 	@Test
