@@ -70,22 +70,26 @@ class BlocksTest {
 	}
 
 	@Test
-	void cauldronRulesDustAloneIsLostQuartzAloneKeptRecipesShareOneTick() {
+	void cauldronRulesDustOrQuartzAloneIsKeptRecipesShareOneTick() {
 		game.run("setblock 0 64 0 spell_books:cauldronwithwater");
-		game.run("inv spell_books:firedust");
-		game.run("tick");
-		assertEquals(0, count("spell_books:firedust"), "dust without quartz is used up");
-		assertEquals(0, dropped("spell_books:firegem"));
-		game.run("inv minecraft:quartz");
-		game.run("tick");
-		assertEquals(1, count("minecraft:quartz"), "quartz without dust is kept");
-		game.run("inv minecraft:quartz");
 		game.run("inv spell_books:firedust");
 		game.run("inv spell_books:icedust");
 		game.run("tick");
+		assertEquals(2, count("spell_books:firedust") + count("spell_books:icedust"), "dust without quartz is kept");
+		game.run("inv minecraft:quartz");
+		game.run("tick");
 		assertEquals(1, dropped("spell_books:firegem"));
+		assertEquals(1, count("spell_books:icedust"), "one quartz makes one gem, the other dust waits");
+		game.run("inv minecraft:quartz");
+		game.run("inv minecraft:quartz");
+		game.run("inv spell_books:firedust");
+		game.run("tick");
+		assertEquals(2, dropped("spell_books:firegem"));
 		assertEquals(1, dropped("spell_books:icegem"), "the counter is reset after the fire craft");
 		assertEquals(0, count("minecraft:quartz"));
+		game.run("inv minecraft:quartz");
+		game.run("tick");
+		assertEquals(1, count("minecraft:quartz"), "quartz without dust is kept");
 		game.run("tp 5 64 5");
 		game.run("inv spell_books:poisondust");
 		game.run("tick");

@@ -8,6 +8,8 @@ import net.mcreator.spellbooks.client.gui.TimeswitchScreen;
 import net.mcreator.spellbooks.init.SpellBooksModItems;
 import net.mcreator.spellbooks.init.SpellBooksModMobEffects;
 import net.mcreator.spellbooks.network.SpellBooksModVariables;
+import net.mcreator.spellbooks.procedures.WaterbombbookPoslieIspolzovaniiaSnariadaProcedure;
+import net.mcreator.spellbooks.procedures.WaterbookPoslieIspolzovaniiaSnariadaProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -16,6 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -72,10 +75,12 @@ class ItemsTest {
 	void j4ManaPotionsAddUnderTheirCaps() {
 		assertEquals(5, drink("smallmanapotion", 3));
 		assertEquals(5, game.minecraft.f_91074_.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mana);
+		assertEquals(15, drink("smallmanapotion", 14.5), "never past 15");
 		assertEquals(15, drink("smallmanapotion", 15));
-		assertEquals(15.5, drink("fggh", 14.5));
+		assertEquals(15, drink("mediummanapotion", 14));
+		assertEquals(15, drink("fggh", 14.5));
 		assertEquals(15, drink("fggh", 15));
-		assertEquals(19.5, drink("bigmanapotion", 9.5));
+		assertEquals(15, drink("bigmanapotion", 9.5));
 		assertEquals(10, drink("bigmanapotion", 10));
 	}
 
@@ -213,6 +218,18 @@ class ItemsTest {
 				m.merge(item.m_128461_("id"), (int) item.m_128445_("Count"), Integer::sum);
 			}
 		return m.toString();
+	}
+
+	@Test
+	void waterBooksChargeEveryShotTheirUseCheckAllows() {
+		Item book = SpellBooksModItems.FIRE_BOOK.get();
+		setMana(1.5);
+		WaterbombbookPoslieIspolzovaniiaSnariadaProcedure.execute(game.level, game.player, new ItemStack(book));
+		assertEquals(-0.5, mana());
+		assertEquals(40, cooldown(book));
+		setMana(0.25);
+		WaterbookPoslieIspolzovaniiaSnariadaProcedure.execute(game.level, game.player, new ItemStack(book));
+		assertEquals(-0.25, mana());
 	}
 
 	@Test

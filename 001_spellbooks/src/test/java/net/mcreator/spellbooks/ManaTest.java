@@ -60,6 +60,8 @@ class ManaTest {
 		setMana(10);
 		assertTrue(game.run("hud").contains("screens/10.png"));
 		assertFalse(game.run("hud").contains("mana_empty.png"));
+		setMana(12);
+		assertFalse(game.run("hud").contains("mana_2.png"), "the second bar needs the ring worn");
 		game.run("equip spell_books:emeraldring");
 		assertTrue(game.run("hud").contains("mana_empty.png"));
 		setMana(12);

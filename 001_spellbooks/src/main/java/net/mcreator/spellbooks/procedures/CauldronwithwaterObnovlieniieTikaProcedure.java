@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
 				if ((entity instanceof Player _plrCldHas7
 						? _plrCldHas7.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.FIREDUST.get()))
+								&& _plrCldHas7.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.FIREDUST.get());
@@ -35,8 +36,8 @@ import net.minecraft.world.level.block.state.BlockState;
 					}
 					cauldron += 1;
 
-					// Particles are spawned only on a server level; the dust is removed
-					// regardless.
+					// Particles are spawned only on a server level; the dust is taken only while the
+					// second item is held too.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123748_, x, y + 1, z, 15, 1, 1, 1, 0.1);
 				} else {
@@ -73,11 +74,11 @@ import net.minecraft.world.level.block.state.BlockState;
 					cauldron = 0;
 				}
 			}
-			// If the fire block stopped at 1 (dust but no second item), ice dust makes 11, not 10,
-			// so the ice recipe fails on this call.
+			// A dust is taken only with the second item, so each block leaves the counter at 0.
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
 				if ((entity instanceof Player _plrCldHas16
 						? _plrCldHas16.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.ICEDUST.get()))
+								&& _plrCldHas16.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.ICEDUST.get());
@@ -121,11 +122,11 @@ import net.minecraft.world.level.block.state.BlockState;
 					cauldron = 0;
 				}
 			}
-			// Any leftover from an earlier block, such as 1 or 10, shifts the counter past 30 and
-			// blocks this recipe.
+			// Poison: 30 for the dust, 30 more for the second item.
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
 				if ((entity instanceof Player _plrCldHas26
 						? _plrCldHas26.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.POISONDUST.get()))
+								&& _plrCldHas26.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.POISONDUST.get());
@@ -167,10 +168,11 @@ import net.minecraft.world.level.block.state.BlockState;
 					cauldron = 0;
 				}
 			}
-			// Same rule: leftover counts push the value past 40 and block the thunder recipe.
+			// Thunder: 40 for the dust, 40 more for the second item.
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
 				if ((entity instanceof Player _plrCldHas34
 						? _plrCldHas34.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.THUNDERDUST.get()))
+								&& _plrCldHas34.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.THUNDERDUST.get());

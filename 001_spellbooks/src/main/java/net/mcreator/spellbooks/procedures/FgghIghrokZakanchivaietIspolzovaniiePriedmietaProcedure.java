@@ -7,13 +7,12 @@ import net.minecraft.world.entity.Entity;
 		public static void execute(Entity entity) {
 			if (entity == null)
 				return;
-			// Adds 1 mana only while it is below 15, so mana can reach up to 15.9; at 15 or more
-			// nothing changes.
+			// Adds 1 mana only while it is below 15, never past 15; at 15 or more nothing changes.
 			if (((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new SpellBooksModVariables.PlayerVariables())).mana) < 15) {
 				{
-					double _setval = ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY,
-							null).orElse(new SpellBooksModVariables.PlayerVariables())).mana) + 1;
+					double _setval = Math.min(((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY,
+							null).orElse(new SpellBooksModVariables.PlayerVariables())).mana) + 1, 15);
 					entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
 								capability.mana = _setval;

@@ -3,6 +3,7 @@ package net.mcreator.spellbooks.procedures;
 import net.mcreator.spellbooks.init.SpellBooksModItems;
 import net.mcreator.spellbooks.network.SpellBooksModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -10,9 +11,8 @@ public class Manapro12Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The ring check tests the item's curio tags, not whether the entity wears the ring. Mana
-		// must be exactly 12 or 11.5.
-		if (!CuriosApi.getCuriosHelper().getCurioTags(SpellBooksModItems.EMERALDRING.get()).isEmpty()
+		// Only an entity wearing the emerald ring qualifies. Mana must be exactly 12 or 11.5.
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(SpellBooksModItems.EMERALDRING.get(), _livingEntity).isPresent()
 				&& ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana == 12
 						|| (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana == 11.5))
 			return true;

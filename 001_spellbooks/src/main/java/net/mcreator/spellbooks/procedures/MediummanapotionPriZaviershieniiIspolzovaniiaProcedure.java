@@ -7,11 +7,11 @@ public class MediummanapotionPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the starting value is capped, so mana 14 plus 5 ends at 19, above 15.
+		// Adds 5 while mana is below 15, never past 15.
 		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana < 15) {
 			entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.mana = (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana
-						+ 5;
+				capability.mana = Math.min((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana
+						+ 5, 15);
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -7,11 +7,11 @@ public class SmallmanapotionPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The cap applies before adding, so mana 14.5 plus 2 ends at 16.5.
+		// Adds 2 while mana is below 15, never past 15.
 		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana < 15) {
 			entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.mana = (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana
-						+ 2;
+				capability.mana = Math.min((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana
+						+ 2, 15);
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -37,7 +37,7 @@ public class WaterbombbookPoslieIspolzovaniiaSnariadaProcedure {
 			// A zero cooldown lets the set wearer cast again at once.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
-		} else if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana >= 2) {
+		} else if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana >= 1) {
 			{
 				double _setval = (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana - 2;
 				entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,7 +45,8 @@ public class WaterbombbookPoslieIspolzovaniiaSnariadaProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Without the set, the cooldown is 40 ticks.
+			// Without the set, 2 mana is spent whenever the book could be used, and the cooldown is
+			// 40 ticks.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		}
