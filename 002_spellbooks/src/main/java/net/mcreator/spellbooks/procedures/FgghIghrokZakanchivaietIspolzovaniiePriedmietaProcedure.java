@@ -4,8 +4,7 @@ import net.mcreator.spellbooks.network.SpellBooksModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Restores 1 mana per completed use while below 10; from 9.5 it reaches 10.5, so 10 is not a hard
- * cap.
+ * Restores 1 mana per completed use while below 10, never past 10.
  */
 public class FgghIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +12,7 @@ public class FgghIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			return;
 		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana < 10) {
 			{
-				double _setval = (entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana + 1;
+				double _setval = Math.min((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana + 1, 10);
 				entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mana = _setval;
 					capability.syncPlayerVariables(entity);
