@@ -1,4 +1,4 @@
-// Stand-in host (spell_books console game): one server with an overworld and a nether, one player, a client side; typed commands (DESIGN 5).
+// Stand-in host (spell_books console game): one server with an overworld and a nether, one player, a client side; typed commands.
 package standin;
 
 import java.io.BufferedReader;

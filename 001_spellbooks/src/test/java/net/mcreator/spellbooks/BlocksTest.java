@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import standin.ClientSide;
 import standin.Game;
 
-/** J13 altar and cauldron, J7 the time switch screen, J14 JEI, J15 the flower and ore features, J16 particles and effects. */
+/** The altar and cauldron, the time switch screen, JEI, the flower and ore features, particles and effects. */
 class BlocksTest {
 	Game game;
 

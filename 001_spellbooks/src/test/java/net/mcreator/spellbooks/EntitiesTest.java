@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import standin.ClientSide;
 import standin.Game;
 
-/** J6 projectiles, J12 mobs and eggs, J16 entity renderers: through the mod as the loader starts it. */
+/** Projectiles, mobs and eggs, entity renderers: through the mod as the loader starts it. */
 class EntitiesTest {
 	Game game;
 

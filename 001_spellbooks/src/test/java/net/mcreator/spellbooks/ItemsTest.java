@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 6 (J4-J9, J11) and issue 11 (J1): potions, brewing, books, bags, pendants, the armour tooltip and the creative tabs, from the mod's start. */
+/** Potions, brewing, books, bags, pendants, the armour tooltip and the creative tabs, from the mod's start. */
 class ItemsTest {
 	Game game;
 
@@ -64,7 +64,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j1CreativeTabsListTheirItems() {
+	void creativeTabsListTheirItems() {
 		String[] tabs = game.run("tabs").split("\n");
 		assertTrue(tabs[0].startsWith("tab spell_books:spellbooksitems ") && tabs[0].contains(": spell_books:fggh "), tabs[0]);
 		assertTrue(tabs[0].contains(" spell_books:fire_book "), tabs[0]);
@@ -72,7 +72,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j4ManaPotionsAddUnderTheirCaps() {
+	void manaPotionsAddUnderTheirCaps() {
 		assertEquals(5, drink("smallmanapotion", 3));
 		assertEquals(5, game.minecraft.f_91074_.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mana);
 		assertEquals(15, drink("smallmanapotion", 14.5), "never past 15");
@@ -85,14 +85,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5BrewingChain() {
+	void brewingChain() {
 		assertTrue(game.run("brew minecraft:glass_bottle spell_books:fggh").contains("-> 1 spell_books:smallmanapotion"));
 		assertTrue(game.run("brew spell_books:smallmanapotion minecraft:gunpowder").contains("-> 1 spell_books:mediummanapotion"));
 		assertTrue(game.run("brew spell_books:mediummanapotion minecraft:glowstone_dust").contains("-> 1 spell_books:bigmanapotion"));
 	}
 
 	@Test
-	void j6FireBookCostsOneManaAndTheGloveClearsItsCooldown() {
+	void fireBookCostsOneManaAndTheGloveClearsItsCooldown() {
 		Item book = SpellBooksModItems.FIRE_BOOK.get();
 		setMana(3);
 		game.run("give spell_books:fire_book");
@@ -112,7 +112,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6DragonBookNeedsTwoManaAndAlsoThrowsADragonFireball() {
+	void dragonBookNeedsTwoManaAndAlsoThrowsADragonFireball() {
 		Item book = SpellBooksModItems.DRAGONBOOK.get();
 		setMana(1);
 		game.run("give spell_books:dragonbook");
@@ -131,7 +131,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6EvokerBookOnABlockSpawnsFangsTenTicksLater() {
+	void evokerBookOnABlockSpawnsFangsTenTicksLater() {
 		setMana(3);
 		game.run("give spell_books:evokerbook");
 		game.run("useon 0 63 0");
@@ -144,7 +144,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7HealBookClearsEffectsAndHealsForTwoMana() {
+	void healBookClearsEffectsAndHealsForTwoMana() {
 		Item book = SpellBooksModItems.HEALBOOK.get();
 		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 		setMana(1);
@@ -162,7 +162,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7TimeBookOpensTheTimeswitchScreenForSixMana() {
+	void timeBookOpensTheTimeswitchScreenForSixMana() {
 		setMana(5);
 		game.run("give spell_books:timebook");
 		game.run("use");
@@ -176,7 +176,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7SporohBookSummonsAFriendAndTheCrystalBladeBookChangesNothing() {
+	void sporohBookSummonsAFriendAndTheCrystalBladeBookChangesNothing() {
 		setMana(0);
 		game.run("give spell_books:sporohbook");
 		game.run("use");
@@ -198,7 +198,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j8BagsDropTheirLootAndAreUsedUp() {
+	void bagsDropTheirLootAndAreUsedUp() {
 		game.run("give spell_books:knightbag");
 		game.run("use");
 		assertTrue(game.player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
@@ -233,7 +233,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j9PendantsWork() {
+	void pendantsWork() {
 		MobEffect frost = SpellBooksModMobEffects.FROST.get();
 		game.player.m_7292_(new MobEffectInstance(frost, 200, 0));
 		game.run("tick");
@@ -254,7 +254,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j11TerraArmourTooltipAsksForShiftThenShowsTheTip() {
+	void terraArmourTooltipAsksForShiftThenShowsTheTip() {
 		String plain = game.run("tooltip spell_books:terraarmor_chestplate");
 		String shift = game.run("tooltip spell_books:terraarmor_chestplate shift");
 		assertTrue(plain.contains("shift_for_tip") && !plain.contains("terra_armor.tip"), plain);

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** J2 mana kept per player, J3 the HUD, J10 the bed home: through the mod as the loader starts it. */
+/** Mana kept per player, the HUD, the bed home: through the mod as the loader starts it. */
 class ManaTest {
 	Game game;
 
