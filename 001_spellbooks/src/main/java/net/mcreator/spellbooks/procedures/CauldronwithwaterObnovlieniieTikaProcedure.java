@@ -24,9 +24,9 @@ import net.minecraft.world.level.block.state.BlockState;
 			// 80. Each block resets to 0 after a craft.
 			double cauldron = 0;
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
-				if ((entity instanceof Player _plrCldHas7
-						? _plrCldHas7.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.FIREDUST.get()))
-								&& _plrCldHas7.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.FIREDUST.get()))
+								&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.FIREDUST.get());
@@ -48,8 +48,8 @@ import net.minecraft.world.level.block.state.BlockState;
 				}
 				// The second item is taken only if this call's dust step set the counter to
 				// exactly 1, so a player holding the vanilla item without dust keeps it.
-				if ((entity instanceof Player _plrCldHas11
-						? _plrCldHas11.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false) && cauldron == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42692_);
@@ -76,9 +76,9 @@ import net.minecraft.world.level.block.state.BlockState;
 			}
 			// A dust is taken only with the second item, so each block leaves the counter at 0.
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
-				if ((entity instanceof Player _plrCldHas16
-						? _plrCldHas16.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.ICEDUST.get()))
-								&& _plrCldHas16.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.ICEDUST.get()))
+								&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.ICEDUST.get());
@@ -98,8 +98,8 @@ import net.minecraft.world.level.block.state.BlockState;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123792_, x, y + 1, z, 15, 1, 1, 1, 0.1);
 				}
-				if ((entity instanceof Player _plrCldHas20
-						? _plrCldHas20.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false) && cauldron == 10) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42692_);
@@ -124,9 +124,9 @@ import net.minecraft.world.level.block.state.BlockState;
 			}
 			// Poison: 30 for the dust, 30 more for the second item.
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
-				if ((entity instanceof Player _plrCldHas26
-						? _plrCldHas26.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.POISONDUST.get()))
-								&& _plrCldHas26.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.POISONDUST.get()))
+								&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.POISONDUST.get());
@@ -144,8 +144,8 @@ import net.minecraft.world.level.block.state.BlockState;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123792_, x, y + 1, z, 15, 1, 1, 1, 0.1);
 				}
-				if ((entity instanceof Player _plrCldHas30
-						? _plrCldHas30.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false) && cauldron == 30) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42692_);
@@ -170,9 +170,9 @@ import net.minecraft.world.level.block.state.BlockState;
 			}
 			// Thunder: 40 for the dust, 40 more for the second item.
 			if (blockstate.m_60734_() == SpellBooksModBlocks.CAULDRONWITHWATER.get()) {
-				if ((entity instanceof Player _plrCldHas34
-						? _plrCldHas34.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.THUNDERDUST.get()))
-								&& _plrCldHas34.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpellBooksModItems.THUNDERDUST.get()))
+								&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SpellBooksModItems.THUNDERDUST.get());
@@ -190,8 +190,8 @@ import net.minecraft.world.level.block.state.BlockState;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123792_, x, y + 1, z, 15, 1, 1, 1, 0.1);
 				}
-				if ((entity instanceof Player _plrCldHas38
-						? _plrCldHas38.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
+				if ((entity instanceof Player _playerHasItem
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42692_))
 						: false) && cauldron == 40) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42692_);

@@ -11,15 +11,15 @@ public class PerfectpendantWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		// Each tick, clears frost and two vanilla effects if present.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SpellBooksModMobEffects.FROST.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SpellBooksModMobEffects.FROST.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SpellBooksModMobEffects.FROST.get());
 		}
-		if (entity instanceof LivingEntity _livEnt00 && _livEnt00.m_21023_(MobEffects.f_19614_)) {
+		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 		}
-		if (entity instanceof LivingEntity _livEnt000 && _livEnt000.m_21023_(MobEffects.f_19615_)) {
+		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19615_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 		}
