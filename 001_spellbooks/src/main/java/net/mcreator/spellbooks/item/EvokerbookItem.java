@@ -16,50 +16,50 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-	/**
-	 * The evoker book, a ranged item: held like a bow, it fires its projectile on release
-	 * while its can-use procedure allows.
-	 * A right click on a block runs the evoker fangs procedure there.
-	 */
-	public class EvokerbookItem extends Item {
-		public EvokerbookItem() {
-			super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-		}
+/**
+ * The evoker book, a ranged item: held like a bow, it fires its projectile on release
+ * while its can-use procedure allows.
+ * A right click on a block runs the evoker fangs procedure there.
+ */
+public class EvokerbookItem extends Item {
+	public EvokerbookItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
 
-		@Override
-		public UseAnim m_6164_(ItemStack itemstack) {
-			return UseAnim.BOW;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
 
-		@Override
-		public int m_8105_(ItemStack itemstack) {
-			return 72000;
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
 
-		@Override
-		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-			InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19100_(entity.m_21120_(hand));
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19100_(entity.m_21120_(hand));
+		if (ForevokermanaminesProcedure.execute(entity)) {
+			ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+			entity.m_6672_(hand);
+		}
+		return ar;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (ForevokermanaminesProcedure.execute(entity)) {
-				ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-				entity.m_6672_(hand);
+				EvokerbookEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 			}
-			return ar;
-		}
-
-		@Override
-		public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-				if (ForevokermanaminesProcedure.execute(entity)) {
-					EvokerbookEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
-				}
-			}
-		}
-
-		@Override
-		public InteractionResult m_6225_(UseOnContext context) {
-			super.m_6225_(context);
-			BcbPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(),
-					context.m_43722_());
-			return InteractionResult.SUCCESS;
 		}
 	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BcbPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(),
+				context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -3,11 +3,11 @@ package net.mcreator.spellbooks.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-	/**
-	 * Stacks to 64, uncommon rarity, no use behaviour here.
-	 */
-	public class HealerscrollItem extends Item {
-		public HealerscrollItem() {
-			super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		}
+/**
+ * Stacks to 64, uncommon rarity, no use behaviour here.
+ */
+public class HealerscrollItem extends Item {
+	public HealerscrollItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
+}

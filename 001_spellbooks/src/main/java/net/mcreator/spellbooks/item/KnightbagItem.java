@@ -9,18 +9,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-	/**
-	 * The knight bag: a right click in the air runs its procedure with the user.
-	 */
-	public class KnightbagItem extends Item {
-		public KnightbagItem() {
-			super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-		}
-
-		@Override
-		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-			KnightbagRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-			return ar;
-		}
+/**
+ * The knight bag: a right click in the air runs its procedure with the user.
+ */
+public class KnightbagItem extends Item {
+	public KnightbagItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		KnightbagRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

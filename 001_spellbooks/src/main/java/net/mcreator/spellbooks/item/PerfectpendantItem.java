@@ -9,17 +9,17 @@ import net.minecraft.world.item.Rarity;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-	/**
-	 * Worn in a Curios slot; each curio tick hands the wearer to the equipped-tick procedure.
-	 */
-	public class PerfectpendantItem extends Item implements ICurioItem {
-		public PerfectpendantItem() {
-			super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-		}
-
-		@Override
-		public void curioTick(SlotContext slotContext, ItemStack stack) {
-			Entity entity = slotContext.entity();
-			PerfectpendantWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+/**
+ * Worn in a Curios slot; each curio tick hands the wearer to the equipped-tick procedure.
+ */
+public class PerfectpendantItem extends Item implements ICurioItem {
+	public PerfectpendantItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		Entity entity = slotContext.entity();
+		PerfectpendantWhileBaubleIsEquippedTickProcedure.execute(entity);
+	}
+}

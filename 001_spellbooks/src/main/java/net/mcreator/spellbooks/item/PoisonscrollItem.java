@@ -3,11 +3,11 @@ package net.mcreator.spellbooks.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-	/**
-	 * A scroll: stacks to 64, common rarity, no use behaviour here.
-	 */
-	public class PoisonscrollItem extends Item {
-		public PoisonscrollItem() {
-			super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-		}
+/**
+ * A scroll: stacks to 64, common rarity, no use behaviour here.
+ */
+public class PoisonscrollItem extends Item {
+	public PoisonscrollItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
+}

@@ -11,34 +11,34 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-	/**
-	 * Drunk over 32 ticks; when finished it runs its finish-using procedure with the user.
-	 */
-	public class SmallmanapotionItem extends Item {
-		public SmallmanapotionItem() {
-			super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-		}
-
-		@Override
-		public UseAnim m_6164_(ItemStack itemstack) {
-			return UseAnim.DRINK;
-		}
-
-		@Override
-		public int m_8105_(ItemStack itemstack) {
-			return 32;
-		}
-
-		@Override
-		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-			entity.m_6672_(hand);
-			return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-		}
-
-		@Override
-		public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-			ItemStack retval = super.m_5922_(itemstack, world, entity);
-			SmallmanapotionPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
-			return retval;
-		}
+/**
+ * Drunk over 32 ticks; when finished it runs its finish-using procedure with the user.
+ */
+public class SmallmanapotionItem extends Item {
+	public SmallmanapotionItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SmallmanapotionPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
+	}
+}

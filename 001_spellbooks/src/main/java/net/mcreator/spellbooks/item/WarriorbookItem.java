@@ -3,12 +3,12 @@ package net.mcreator.spellbooks.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-	/**
-	 * No procedure or projectile belongs to this book, so it is a plain item: stacks to 64,
-	 * common rarity, no use behaviour here.
-	 */
-	public class WarriorbookItem extends Item {
-		public WarriorbookItem() {
-			super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-		}
+/**
+ * No procedure or projectile belongs to this book, so it is a plain item: stacks to 64,
+ * common rarity, no use behaviour here.
+ */
+public class WarriorbookItem extends Item {
+	public WarriorbookItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
+}
