@@ -23,7 +23,7 @@ public class PerfectpendantWhileBaubleIsEquippedTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 		}
-		// Reapplies a 20-tick, level-1 vanilla effect only on the server, so it lasts while the
+		// Reapplies a 20-tick vanilla effect at amplifier 1 only on the server, so it lasts while the
 		// pendant stays equipped.
 		if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
 			_living.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 1, false, false));

@@ -26,8 +26,8 @@ public class StateProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Rerolls by recursion. With only two options, a history holding both states makes
-			// every roll match, so the recursion never ends.
+			// Rerolls by recursion. Each call shifts the history again, so with two options a roll
+			// passes once the two rolls before it were the same state.
 			execute(world, entity);
 		}
 	}
