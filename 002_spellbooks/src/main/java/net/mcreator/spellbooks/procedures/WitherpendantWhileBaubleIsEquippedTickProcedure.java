@@ -10,10 +10,8 @@ public class WitherpendantWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Removes this effect whenever it is present, checked each tick while the pendant is worn.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false)) {
-			if (entity instanceof LivingEntity) {
-				LivingEntity _entity = (LivingEntity) entity;
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
-			}
 		}
 	}
 }
