@@ -31,11 +31,10 @@ public class GshlghshPoslieIspolzovaniiaSnariadaProcedure {
 		{
 			final Entity _ent = entity;
 			if (_ent instanceof LivingEntity livingEntity)
-				CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach((curioItem -> {
-					ItemStack cs = curioItem.stack();
+				CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 					if (_ent instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
-				}));
+				});
 		}
 	}
 }

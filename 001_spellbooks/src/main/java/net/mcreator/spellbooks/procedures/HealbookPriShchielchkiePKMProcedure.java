@@ -48,9 +48,8 @@ public class HealbookPriShchielchkiePKMProcedure {
 		// A worn astronomer glove clears the book's cooldown
 		if (entity instanceof LivingEntity _live) {
 			// Runs after the cooldown is set, so a glove resets it to 0. Each matching glove
-			// repeats the same reset, and _curioItem is never read.
-			CuriosApi.getCuriosHelper().findCurios(_live, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_targetCurio -> {
-				ItemStack _curioItem = _targetCurio.stack();
+			// repeats the same reset.
+			CuriosApi.getCuriosHelper().findCurios(_live, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

@@ -37,10 +37,8 @@ public class IcebookPoslieIspolzovaniiaSnariadaProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		// wearing the astronom glove removes the cooldown again
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(n -> {
-				// The stack is read and discarded; the glove only matters for being found. Several
-				// gloves just reset the cooldown to 0 again.
-				n.stack();
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
+				// Several gloves just reset the cooldown to 0 again.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

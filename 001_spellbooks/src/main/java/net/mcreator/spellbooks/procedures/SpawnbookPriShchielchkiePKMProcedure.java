@@ -50,8 +50,7 @@ public class SpawnbookPriShchielchkiePKMProcedure {
 		// A worn astronomer glove clears the book's cooldown
 		if (entity instanceof LivingEntity _live) {
 			// Any worn glove resets the cooldown to 0, even when the spell did not fire.
-			CuriosApi.getCuriosHelper().findCurios(_live, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_targetCurio -> {
-				ItemStack _curioItem = _targetCurio.stack();
+			CuriosApi.getCuriosHelper().findCurios(_live, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

@@ -97,9 +97,8 @@ public class StoneeaterbookPriShchielchkiePKMProcedure {
 				}
 				// the queen heart summons two extra stone eaters
 				if (entity instanceof LivingEntity livingEntity)
-					CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.QUEENHEART.get()).forEach(n -> {
-						// The returned stack is unused; only the count of matches matters.
-						n.stack();
+					CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.QUEENHEART.get()).forEach(_slotResult -> {
+						// Each matching curio summons one.
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new FriendlystoneeaterEntity(SpellBooksModEntities.FRIENDLYSTONEEATER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -184,8 +183,7 @@ public class StoneeaterbookPriShchielchkiePKMProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity livingEntity)
-					CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.QUEENHEART.get()).forEach(n -> {
-						n.stack();
+					CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.QUEENHEART.get()).forEach(_slotResult -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new FriendlystoneeaterEntity(SpellBooksModEntities.FRIENDLYSTONEEATER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -220,8 +218,7 @@ public class StoneeaterbookPriShchielchkiePKMProcedure {
 			}
 			// wearing the astronom glove removes the cooldown again
 			if (entity instanceof LivingEntity livingEntity)
-				CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(n -> {
-					n.stack();
+				CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(SpellBooksModItems.STONEEATERBOOK.get(), 0);
 				});

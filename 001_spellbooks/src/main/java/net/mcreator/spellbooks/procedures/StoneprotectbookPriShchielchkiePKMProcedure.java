@@ -94,7 +94,6 @@ public class StoneprotectbookPriShchielchkiePKMProcedure {
 			// Runs once per matching curio, after the cooldown above, so it overrides whichever
 			// cooldown was set.
 			CuriosApi.getCuriosHelper().findCurios(_ent, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
-				_slotResult.stack();
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

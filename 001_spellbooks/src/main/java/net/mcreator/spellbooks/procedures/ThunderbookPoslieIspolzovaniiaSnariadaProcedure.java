@@ -31,7 +31,6 @@ public class ThunderbookPoslieIspolzovaniiaSnariadaProcedure {
 		// A worn astronomer glove clears the book's cooldown
 		if (entity instanceof LivingEntity _ent) {
 			CuriosApi.getCuriosHelper().findCurios(_ent, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
-				_slotResult.stack();
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

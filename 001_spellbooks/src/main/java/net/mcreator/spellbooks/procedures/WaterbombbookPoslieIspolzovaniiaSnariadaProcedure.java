@@ -54,7 +54,6 @@ public class WaterbombbookPoslieIspolzovaniiaSnariadaProcedure {
 		if (entity instanceof LivingEntity _ent) {
 			// Resets the cooldown to zero once for each matching curio found.
 			CuriosApi.getCuriosHelper().findCurios(_ent, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
-				_slotResult.stack();
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

@@ -52,8 +52,7 @@ public class WaterbookPoslieIspolzovaniiaSnariadaProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Every matching glove found resets the cooldown to 0, so more than one glove has the
 			// same effect as one.
-			CuriosApi.getCuriosHelper().findCurios(_entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach((n) -> {
-				n.stack();
+			CuriosApi.getCuriosHelper().findCurios(_entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 0);
 			});

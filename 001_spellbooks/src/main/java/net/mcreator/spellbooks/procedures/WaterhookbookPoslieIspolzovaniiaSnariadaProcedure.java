@@ -48,8 +48,7 @@ public class WaterhookbookPoslieIspolzovaniiaSnariadaProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// The glove runs after either branch and resets the cooldown to 0, overriding the 20
 			// tick cooldown set above.
-			CuriosApi.getCuriosHelper().findCurios(_entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach((n) -> {
-				n.stack();
+			CuriosApi.getCuriosHelper().findCurios(_entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 0);
 			});

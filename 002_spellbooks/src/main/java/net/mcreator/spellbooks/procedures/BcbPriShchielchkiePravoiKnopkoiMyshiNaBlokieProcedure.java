@@ -558,8 +558,7 @@ public class BcbPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			// This block must run after the cooldown above, because setting 0 here overrides the
 			// 30 just applied. Each matching curio sets it to 0 again, so wearing several gloves
 			// has the same effect as wearing one. With no glove found, the 30-tick cooldown stays.
-			CuriosApi.getCuriosHelper().findCurios(_livEnt, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_stack -> {
-				_stack.stack();
+			CuriosApi.getCuriosHelper().findCurios(_livEnt, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});

@@ -29,12 +29,9 @@ public class GshlghshPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		}
 		// a worn astronom glove removes the cooldown
 		if (entity instanceof LivingEntity _entity)
-			CuriosApi.getCuriosHelper().findCurios((LivingEntity) entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
-				{
-					ItemStack _stack = _slotResult.stack();
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
-				}
+			CuriosApi.getCuriosHelper().findCurios(_entity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			});
 	}
 }

@@ -64,7 +64,7 @@ public class SporohbookPriShchielchkiePKMProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			// An equipped astronom glove resets the cooldown to 0 for each matching slot, even
 			// when no mana was spent.
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(slot -> {
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(SpellBooksModItems.SPOROHBOOK.get(), 0);
 			});
