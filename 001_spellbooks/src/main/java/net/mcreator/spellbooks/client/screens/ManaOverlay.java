@@ -67,98 +67,81 @@ public class ManaOverlay {
 		// The empty bar background is always drawn first, and each segment that follows is drawn
 		// over it at the same spot.
 		RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/0.png"));
-		Gui gui0 = Minecraft.m_91087_().f_91065_;
 		// Draws a 33 by 7 texture at full size, 125 pixels left of centre and 110 below it.
-		gui0.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+		Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		// Every true check draws another layer at the same place, so the order of these blocks
 		// decides which image ends up on top.
 		if (Manapro1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/1.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/2.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/3.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/4.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/5.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/6.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/7.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/8.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/9.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/10.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 
 		// The second indicator sits at a different offset (135 left, 97 below) and uses a 43 by 11
 		// texture; its checks are likewise stacked, with later ones drawn over earlier ones.
 		if (EmptymanaprocProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/mana_empty.png"));
-			Gui gui12 = Minecraft.m_91087_().f_91065_;
-			gui12.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
+			Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
 		}
 
 		if (Manapro11Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/mana_1.png"));
-			Gui gui13 = Minecraft.m_91087_().f_91065_;
-			gui13.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
+			Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
 		}
 
 		if (Manapro12Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/mana_2.png"));
-			Gui gui14 = Minecraft.m_91087_().f_91065_;
-			gui14.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
+			Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
 		}
 
 		if (Manapro13Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/mana_3.png"));
-			Gui gui15 = Minecraft.m_91087_().f_91065_;
-			gui15.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
+			Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
 		}
 
 		if (Manapro14Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/mana_4.png"));
-			Gui gui16 = Minecraft.m_91087_().f_91065_;
-			gui16.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
+			Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
 		}
 
 		if (Manapro15Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/mana_full.png"));
-			Gui gui17 = Minecraft.m_91087_().f_91065_;
-			gui17.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
+			Gui.m_93133_(event.getPoseStack(), posX - 135, posY + 97, 0, 0, 43, 11, 43, 11);
 		}
 
 		// Restores the depth and blend state and the shader colour turned off or changed above, so

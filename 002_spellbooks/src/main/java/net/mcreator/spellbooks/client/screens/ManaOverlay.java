@@ -53,67 +53,55 @@ public class ManaOverlay {
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
 		RenderSystem.m_157427_(GameRenderer::m_172817_);
-		// Standard alpha blending for colour, while destination alpha is left untouched.
+		// Standard alpha blending for colour, while the source alpha replaces the destination alpha.
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		// Empty mana bar, then each filled stage drawn over it in the same spot
 		RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/0.png"));
-		Gui gui = Minecraft.m_91087_().f_91065_;
 		// Every stage uses the same 33x7 rectangle at the same spot, so later stages fully cover
 		// earlier ones.
-		Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+		Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		// Checks are independent, not else-if: several may pass, and the highest passing stage
 		// ends up visible because it draws last.
 		if (Manapro1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/1.png"));
-			// These per-stage Gui locals are never read; the draw goes through the static method.
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/2.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/3.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/4.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/5.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/6.png"));
-			Gui gui6 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/7.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/8.png"));
-			Gui gui8 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/9.png"));
-			Gui gui9 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		if (Manapro10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("spell_books:textures/screens/10.png"));
-			Gui gui10 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, (float) 0, (float) 0, 33, 7, 33, 7);
+			Gui.m_93133_(event.getPoseStack(), posX - 125, posY + 110, 0, 0, 33, 7, 33, 7);
 		}
 		// Restores depth writes, blending, depth test and colour so vanilla HUD drawing after this
 		// sees its usual state.
