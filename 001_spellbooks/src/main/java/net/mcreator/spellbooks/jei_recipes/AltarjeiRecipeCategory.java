@@ -11,7 +11,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.spellbooks.init.SpellBooksModBlocks;
 import net.mcreator.spellbooks.init.SpellBooksModJeiPlugin;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -59,6 +58,6 @@ public class AltarjeiRecipeCategory implements IRecipeCategory<AltarjeiRecipe> {
 		builder.addSlot(RecipeIngredientRole.INPUT, 42, 18).addIngredients(recipe.m_7527_().get(2));
 		builder.addSlot(RecipeIngredientRole.INPUT, 60, 36).addIngredients(recipe.m_7527_().get(3));
 		builder.addSlot(RecipeIngredientRole.INPUT, 42, 54).addIngredients(recipe.m_7527_().get(4));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 36).addItemStack(recipe.m_8043_((RegistryAccess) null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 36).addItemStack(recipe.m_8043_(null));
 	}
 }

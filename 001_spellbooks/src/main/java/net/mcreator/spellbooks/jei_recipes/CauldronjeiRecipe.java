@@ -24,115 +24,110 @@ import net.minecraft.world.level.Level;
  * rather than performing one.
  */
 public class CauldronjeiRecipe implements Recipe<SimpleContainer> {
-   private final ResourceLocation id;
-   private final ItemStack output;
-   private final NonNullList<Ingredient> recipeItems;
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
 
-   public CauldronjeiRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
-      this.id = id;
-      this.output = output;
-      this.recipeItems = recipeItems;
-   }
+	public CauldronjeiRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
 
-   /**
-    * Returns false on both branches, so no container ever satisfies this recipe whatever its
-    * contents or side.
-    */
-   public boolean m_5818_(SimpleContainer container, Level level) {
-      if (!level.m_5776_()) {
-         return false;
-      } else {
-         return false;
-      }
-   }
+	/**
+	 * Always false, so no container ever satisfies this recipe whatever its contents or side.
+	 */
+	public boolean m_5818_(SimpleContainer container, Level level) {
+		return false;
+	}
 
-   public NonNullList<Ingredient> m_7527_() {
-      return this.recipeItems;
-   }
+	public NonNullList<Ingredient> m_7527_() {
+		return this.recipeItems;
+	}
 
-   /**
-    * Hands out the stored stack itself, not a copy; a caller that changes it changes every later
-    * result.
-    */
-   public ItemStack m_5874_(SimpleContainer container, RegistryAccess access) {
-      return this.output;
-   }
+	/**
+	 * Hands out the stored stack itself, not a copy; a caller that changes it changes every later
+	 * result.
+	 */
+	public ItemStack m_5874_(SimpleContainer container, RegistryAccess access) {
+		return this.output;
+	}
 
-   public boolean m_8004_(int width, int height) {
-      return true;
-   }
+	public boolean m_8004_(int width, int height) {
+		return true;
+	}
 
-   public ItemStack m_8043_(RegistryAccess access) {
-      // Returns a copy, so the category can display or alter it without touching the stored
-      // output.
-      return this.output.m_41777_();
-   }
+	public ItemStack m_8043_(RegistryAccess access) {
+		// Returns a copy, so the category can display or alter it without touching the stored
+		// output.
+		return this.output.m_41777_();
+	}
 
-   public ResourceLocation m_6423_() {
-      return this.id;
-   }
+	public ResourceLocation m_6423_() {
+		return this.id;
+	}
 
-   public RecipeType<?> m_6671_() {
-      return CauldronjeiRecipe.Type.INSTANCE;
-   }
+	public RecipeType<?> m_6671_() {
+		return CauldronjeiRecipe.Type.INSTANCE;
+	}
 
-   public RecipeSerializer<?> m_7707_() {
-      return Serializer.INSTANCE;
-   }
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
 
-   public static class Serializer implements RecipeSerializer<CauldronjeiRecipe> {
-      public static final CauldronjeiRecipe.Serializer INSTANCE = new CauldronjeiRecipe.Serializer();
-      public static final ResourceLocation ID = new ResourceLocation("spell_books", "cauldronjei");
+	public static class Serializer implements RecipeSerializer<CauldronjeiRecipe> {
+		public static final CauldronjeiRecipe.Serializer INSTANCE = new CauldronjeiRecipe.Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("spell_books", "cauldronjei");
 
-      public CauldronjeiRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
-         ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
+		public CauldronjeiRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
 
-         JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
-         // Always exactly two inputs, whatever the JSON holds; the category reads indexes 0 and 1,
-         // so the count must stay two.
-         NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+			JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
+			// Always exactly two inputs, whatever the JSON holds; the category reads indexes 0 and 1,
+			// so the count must stay two.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
 
-         for(int i = 0; i < inputs.size(); i++) {
-            // A JSON array with fewer than two entries fails here; entries past the second are
-            // ignored.
-            inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
-         }
+			for (int i = 0; i < inputs.size(); i++) {
+				// A JSON array with fewer than two entries fails here; entries past the second are
+				// ignored.
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
 
-         return new CauldronjeiRecipe(recipeId, output, inputs);
-      }
+			return new CauldronjeiRecipe(recipeId, output, inputs);
+		}
 
-      @Nullable
-      public CauldronjeiRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
-         // The count comes from the stream and must match what the writer below sent first: count,
-         // ingredients, then output.
-         NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+		@Nullable
+		public CauldronjeiRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The count comes from the stream and must match what the writer below sent first: count,
+			// ingredients, then output.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
 
-         for(int i = 0; i < inputs.size(); i++) {
-            inputs.set(i, Ingredient.m_43940_(buf));
-         }
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
 
-         ItemStack output = buf.m_130267_();
-         return new CauldronjeiRecipe(id, output, inputs);
-      }
+			ItemStack output = buf.m_130267_();
+			return new CauldronjeiRecipe(id, output, inputs);
+		}
 
-      public void m_6178_(FriendlyByteBuf buf, CauldronjeiRecipe recipe) {
-      	buf.writeInt(recipe.m_7527_().size());
+		public void m_6178_(FriendlyByteBuf buf, CauldronjeiRecipe recipe) {
+			buf.writeInt(recipe.m_7527_().size());
 
-      	for (Ingredient ing : recipe.m_7527_()) {
-      	   ing.m_43923_(buf);
-      	}
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
 
-      	// Writes the copy from the result method; null registry access is passed and not used by
-      	// it.
-      	buf.writeItemStack(recipe.m_8043_((RegistryAccess)null), false);
-      }
-   }
+			// Writes the copy from the result method; null registry access is passed and not used by
+			// it.
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
 
-   public static class Type implements RecipeType<CauldronjeiRecipe> {
-      private Type() {
-      }
+	public static class Type implements RecipeType<CauldronjeiRecipe> {
+		private Type() {
+		}
 
-      public static final CauldronjeiRecipe.Type INSTANCE = new CauldronjeiRecipe.Type();
-      public static final String ID = "cauldronjei";
-   }
+		public static final CauldronjeiRecipe.Type INSTANCE = new CauldronjeiRecipe.Type();
+		public static final String ID = "cauldronjei";
+	}
 }
