@@ -59,7 +59,7 @@ public class SkeletonEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 		f_19793_ = 0.6f;
 		this.f_21364_ = 40;
-		// Passing false keeps the mob from despawning.
+		// Passing false leaves the mob's AI switched on.
 		this.m_21557_(false);
 	}
 
@@ -153,7 +153,7 @@ public class SkeletonEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false means this mob is never made to ride another entity.
+		// Returning false keeps this mob from changing dimension through a portal.
 		return false;
 	}
 

@@ -102,7 +102,7 @@ public class SpellBooksModItems {
 	 */
 	public static final RegistryObject<Item> FGGH = REGISTRY.register("fggh", () -> new FgghItem());
 	/**
-	 * The field name, the id and the item class do not match here. The id "fire_book" is what the
+	 * The item class does not match the field name and the id. The id "fire_book" is what the
 	 * game and data files see, so keep it even if the class is renamed.
 	 */
 	public static final RegistryObject<Item> FIRE_BOOK = REGISTRY.register("fire_book", () -> new GshlghshItem());

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Opening the bag drops the gloves, five of one vanilla item and two raising gems, then
+ * Opening the bag drops the gloves, six of one vanilla item and two raising gems, then
  * removes one bag. Drops happen only on a server level. Removal still runs off the server.
  */
 public class DeadarcherbagPriShchielchkiePKMProcedure {

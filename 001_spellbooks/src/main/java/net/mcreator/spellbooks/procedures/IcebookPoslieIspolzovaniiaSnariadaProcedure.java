@@ -18,8 +18,8 @@ public class IcebookPoslieIspolzovaniiaSnariadaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Mana is only reduced while above zero, so it never goes below zero here; 0.5 mana would
-		// still drop to -0.5.
+		// Mana is only reduced while above zero, but it can still go below zero: 0.5 mana drops
+		// to -0.5.
 		if ((entity.getCapability(SpellBooksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellBooksModVariables.PlayerVariables())).mana > 0) {
 			{
 				// Without the capability the fallback instance is read, but ifPresent then writes

@@ -15,8 +15,7 @@ public class SearootspawnAdditionalGenerationConditionProcedure {
 			isThereAGoodYLevel = true;
 		}
 		if (isThereAGoodYLevel == true) {
-			// The same block is tested twice in this chain; only the first and the third tests
-			// differ.
+			// The first two tests are the same (water); the third tests for a bubble column.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_) {
 				isThere_WaterOrWaist = true;
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_) {

@@ -23,7 +23,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 public class StoneeaterbookPriShchielchkiePKMProcedure {
 	/**
-	 * Only acts when the held stack is the stone eater book. Does nothing if mana is too low for
+	 * Only acts when the held stack is the stone eater book. Summons nothing if mana is too low for
 	 * the tier the entity qualifies for.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

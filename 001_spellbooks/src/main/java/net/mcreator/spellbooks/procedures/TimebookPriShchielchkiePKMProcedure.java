@@ -54,7 +54,6 @@ public class TimebookPriShchielchkiePKMProcedure {
 		}
 		// A worn astronomer glove clears the book's cooldown
 		if (entity instanceof LivingEntity _live) {
-			// A worn glove clears the cooldown set just above.
 			CuriosApi.getCuriosHelper().findCurios(_live, SpellBooksModItems.ASTRONOMGLOVE.get()).forEach(_slotResult -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);

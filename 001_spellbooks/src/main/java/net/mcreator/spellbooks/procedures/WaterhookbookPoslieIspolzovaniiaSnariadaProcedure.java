@@ -40,7 +40,7 @@ public class WaterhookbookPoslieIspolzovaniiaSnariadaProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The unarmored shot gets a 20 tick cooldown, unless a glove below clears it.
+			// Without the full set the shot gets a 20 tick cooldown, unless a glove below clears it.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 		}

@@ -149,7 +149,7 @@ public class GjjEntity extends Monster {
 	}
 
 	/**
-	 * Base stats: 300 max health, 5 attack damage, 10 follow range, full knockback resistance (1),
+	 * Base stats: 300 max health, 5 attack damage, 10 follow range, attack knockback 1,
 	 * no armor.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
@@ -180,8 +180,8 @@ public class GjjEntity extends Monster {
 
 	@Override
 	public void m_6075_() {
-		// The custom procedure runs after the vanilla tick, so it sees the position after this
-		// tick's movement.
+		// The custom procedure runs after the vanilla base tick, before this tick's AI and
+		// movement.
 		super.m_6075_();
 		GjjOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -72,8 +72,8 @@ public class SpellBooksModEntities {
     public static final RegistryObject<EntityType<Boss3Entity>> BOSS_3 = register("projectile_boss_3",
             EntityType.Builder.<Boss3Entity>m_20704_(Boss3Entity::new, MobCategory.MISC).setCustomClientFactory(Boss3Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
     /**
-     * The extra builder call here, and on THEDRIEDUPSPIRIT, is left out of the other mob types, so
-     * these two differ from the rest in whatever flag it sets.
+     * The extra builder call here, and on THEDRIEDUPSPIRIT, makes these two mobs immune to fire,
+     * unlike the other mob types.
      */
     public static final RegistryObject<EntityType<Dyh1Entity>> DYH_1 = register("dyh_1", EntityType.Builder.<Dyh1Entity>m_20704_(Dyh1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Dyh1Entity::new)
             .m_20719_().m_20699_(0.6f, 1.8f));

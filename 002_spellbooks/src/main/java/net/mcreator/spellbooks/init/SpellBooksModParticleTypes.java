@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The string ids here become registry names under "spell_books"; renaming one breaks particle
- * references by id and the matching provider below.
+ * references by id and the matching provider in SpellBooksModParticles.
  */
 public class SpellBooksModParticleTypes {
 	/**

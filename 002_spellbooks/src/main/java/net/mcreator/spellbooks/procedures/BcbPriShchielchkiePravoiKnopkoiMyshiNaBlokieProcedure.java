@@ -30,7 +30,7 @@ public class BcbPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			return;
 
 		// Every spawn below uses the same delay of 10, so all forty fangs appear together as one
-		// burst rather than travelling outward. Giving each ring its own delay would change that
+		// burst rather than travelling outward. Giving each ray its own delay would change that
 		// timing.
 		SpellBooksMod.queueServerWork(10, () -> {
 			// The level is checked inside the task, when it runs, not when it is queued. On any
@@ -45,8 +45,7 @@ public class BcbPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				// direction the caster faces.
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
-				// This branch only runs for entities that are Mob instances. It is kept identical
-				// in every block so that they stay interchangeable.
+				// Evoker fangs are no Mob, so this branch never runs.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -288,7 +287,7 @@ public class BcbPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			}
 		});
 		// The next ten blocks form the z axis, with z running +1 to +5 and then -1 to -5. The
-		// caster's own column (offset 0,0) is never used, so the centre stays clear.
+		// clicked block's column (offset 0,0) is never used, so the centre stays clear.
 		SpellBooksMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);

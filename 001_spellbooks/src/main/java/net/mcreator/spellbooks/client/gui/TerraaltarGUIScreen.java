@@ -105,7 +105,7 @@ public class TerraaltarGUIScreen extends AbstractContainerScreen<TerraaltarGUIMe
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The colour -15908554 is a signed ARGB int; drawing at (90, 6) is relative to the
-		// screen's top-left corner.
+		// panel's top-left corner.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.spell_books.terraaltar_gui.label_the_altar_of_fusion"), 90, 6, -15908554);
 }
 

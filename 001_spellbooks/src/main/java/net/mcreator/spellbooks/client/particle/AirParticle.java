@@ -51,7 +51,7 @@ public class AirParticle extends TextureSheetParticle {
 
 	@Override
 	public ParticleRenderType m_7556_() {
-		// Translucent sheet, so the texture's alpha is blended.
+		// Opaque sheet, so the texture's alpha is not blended.
 		return ParticleRenderType.f_107430_;
 	}
 
