@@ -54,7 +54,7 @@ public class TerraaltarGUIScreen extends AbstractContainerScreen<TerraaltarGUIMe
 		this.m_7333_(ms);
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
-}
+	}
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
@@ -83,7 +83,7 @@ public class TerraaltarGUIScreen extends AbstractContainerScreen<TerraaltarGUIMe
 		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
 		// Blending is turned off again so it does not carry over into later rendering.
 		RenderSystem.m_69461_();
-}
+	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
@@ -95,19 +95,19 @@ public class TerraaltarGUIScreen extends AbstractContainerScreen<TerraaltarGUIMe
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-}
+	}
 
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-}
+	}
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The colour -15908554 is a signed ARGB int; drawing at (90, 6) is relative to the
 		// panel's top-left corner.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.spell_books.terraaltar_gui.label_the_altar_of_fusion"), 90, 6, -15908554);
-}
+	}
 
 	@Override
 	public void m_7379_() {

@@ -16,20 +16,20 @@ public class AirParticle extends TextureSheetParticle {
 
 	public static AirParticle.AirParticleProvider provider(SpriteSet spriteSet) {
 		return new AirParticle.AirParticleProvider(spriteSet);
-}
+	}
 
 	public static class AirParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
 		public AirParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
-}
+		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			AirParticle particle = new AirParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 			return particle;
-}
-}
+		}
+	}
 
 	protected AirParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);

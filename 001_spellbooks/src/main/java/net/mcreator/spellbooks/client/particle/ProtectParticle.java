@@ -13,25 +13,29 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class ProtectParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
+
 	public static ProtectParticleProvider provider(SpriteSet spriteSet) {
 		return new ProtectParticleProvider(spriteSet);
 	}
 
-	public static class ProtectParticleProvider implements ParticleProvider<SimpleParticleType>{
+	public static class ProtectParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public ProtectParticleProvider(SpriteSet spriteSet) { this.spriteSet = spriteSet; }
+		public ProtectParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			ProtectParticle particle = new ProtectParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 			return particle;
 		}
 	}
+
 	protected ProtectParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		// The hitbox is 1 wide and 0.2 high, a thin flat slab.
-		m_107250_(1f,0.2f);
+		m_107250_(1f, 0.2f);
 		this.f_107225_ = (int) (30);
 		// Negative gravity lifts it slowly while the given velocity carries it.
 		this.f_107226_ = -(0.1f);
@@ -43,8 +47,12 @@ public class ProtectParticle extends TextureSheetParticle {
 	}
 
 	@Override
-	public ParticleRenderType m_7556_() {return ParticleRenderType.f_107431_;}
-	@Override
-	public void m_5989_() { super.m_5989_(); }
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
 
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
 }

@@ -13,7 +13,7 @@ public class SkeletonRenderer extends MobRenderer<SkeletonEntity, Modelskeleton<
 
 	public SkeletonRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, half a block here.
-		super(context, new Modelskeleton<>(context.m_174023_(Modelskeleton.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelskeleton<>(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
