@@ -15,29 +15,29 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ManamreceptBrewingRecipe implements IBrewingRecipe {
-    @SubscribeEvent
-    public static void init(FMLCommonSetupEvent event) {
-        // Deferred to the main thread through enqueueWork for the same reason as the other brewing
-        // recipes.
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new ManamreceptBrewingRecipe()));
-    }
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Deferred to the main thread through enqueueWork for the same reason as the other brewing
+		// recipes.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new ManamreceptBrewingRecipe()));
+	}
 
-    public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack(SpellBooksModItems.SMALLMANAPOTION.get())).test(input);
-    }
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(SpellBooksModItems.SMALLMANAPOTION.get())).test(input);
+	}
 
-    public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack(Items.f_42403_)).test(ingredient);
-    }
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42403_)).test(ingredient);
+	}
 
-    /**
-     * Small mana potion plus the ingredient gives the medium one; a mismatch returns the empty
-     * stack. Its output is the base the big potion recipe accepts.
-     */
-    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if (isInput(input) && isIngredient(ingredient)) {
-            return new ItemStack(SpellBooksModItems.MEDIUMMANAPOTION.get());
-        }
-        return ItemStack.f_41583_;
-    }
+	/**
+	 * Small mana potion plus the ingredient gives the medium one; a mismatch returns the empty
+	 * stack. Its output is the base the big potion recipe accepts.
+	 */
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			return new ItemStack(SpellBooksModItems.MEDIUMMANAPOTION.get());
+		}
+		return ItemStack.f_41583_;
+	}
 }
